@@ -1,0 +1,16 @@
+package net.mcreator.vitalherbs.procedures;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class AntiPoisonOnEffectActiveTickProcedure {
+    public static void execute(Entity entity) {
+        if (entity == null)
+            return;
+        // Strips poison each time this runs, so the holder stays free of it for as long as the
+        // effect lasts.
+        if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.POISON)) && entity instanceof LivingEntity _entity)
+            _entity.removeEffect(MobEffects.POISON);
+    }
+}
