@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's CustomData: an item's free-form tag, copied on read.
+package net.minecraft.world.item.component;
+
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.ItemStack;
+
+public final class CustomData {
+	public static final CustomData EMPTY = new CustomData(new CompoundTag());
+	private final CompoundTag tag;
+
+	private CustomData(CompoundTag tag) {
+		this.tag = tag;
+	}
+
+	public static CustomData of(CompoundTag tag) {
+		return new CustomData(tag.copy());
+	}
+
+	public static void set(DataComponentType<CustomData> type, ItemStack stack, CompoundTag tag) {
+		stack.set(type, of(tag));
+	}
+
+	public CompoundTag copyTag() {
+		return tag.copy();
+	}
+}
