@@ -1,9 +1,7 @@
 // Stand-in for NeoForge's ModConfigSpec: values held in memory at their defaults until set.
 package net.neoforged.neoforge.common;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.neoforged.fml.config.IConfigSpec;
@@ -21,27 +19,9 @@ public class ModConfigSpec implements IConfigSpec {
 
 	public static class Builder {
 		private final Map<String, ConfigValue<?>> values = new LinkedHashMap<>();
-		private final List<String> path = new ArrayList<>();
-
-		public Builder push(String name) {
-			path.add(name);
-			return this;
-		}
-
-		public Builder pop() {
-			path.remove(path.size() - 1);
-			return this;
-		}
-
-		public Builder comment(String... comment) {
-			return this;
-		}
-
 		public <T> ConfigValue<T> define(String name, T defaultValue) {
-			List<String> full = new ArrayList<>(path);
-			full.add(name);
 			ConfigValue<T> value = new ConfigValue<>(defaultValue);
-			values.put(String.join(".", full), value);
+			values.put(name, value);
 			return value;
 		}
 
