@@ -52,9 +52,9 @@ public class PopPodProjectileProjectileHitsLivingEntityProcedure {
 			for (Entity entityiterator : _entfound) {
 				if ((Math.sqrt(Math.pow(entityiterator.getZ() - immediatesourceentity.getZ(), 2) + Math.pow(entityiterator.getY() - immediatesourceentity.getY(), 2)
 						+ Math.pow(entityiterator.getX() - immediatesourceentity.getX(), 2))) <= 5) {
-					// The X side picks the vertical formula. Here it is (source Y − entity Y) ×
-					// 1.2; the other branch uses (entity Y − source Y) × 1.5.
-					if ((entityiterator.getX()) < (immediatesourceentity.getX())) {
+					// Below the projectile the push is (source Y − entity Y) and above it (entity
+					// Y − source Y), so the vertical push is never downward.
+					if ((entityiterator.getY()) < (immediatesourceentity.getY())) {
 						entityiterator
 								.setDeltaMovement(new Vec3(((entityiterator.getX()) - (immediatesourceentity.getX()))
 										* ((0.5 / (Math.sqrt(Math.pow(entityiterator.getZ() - immediatesourceentity.getZ(), 2)
@@ -64,12 +64,12 @@ public class PopPodProjectileProjectileHitsLivingEntityProcedure {
 												* ((0.5 / (Math.sqrt(Math.pow(entityiterator.getZ() - immediatesourceentity.getZ(), 2)
 														+ Math.pow(entityiterator.getY() - immediatesourceentity.getY(), 2)
 														+ Math.pow(entityiterator.getX() - immediatesourceentity.getX(), 2)))) + 0.3))
-												* 1.2,
+												* 1.5,
 										((entityiterator.getZ()) - (immediatesourceentity.getZ()))
 												* ((0.5 / (Math.sqrt(Math.pow(entityiterator.getZ() - immediatesourceentity.getZ(), 2)
 														+ Math.pow(entityiterator.getY() - immediatesourceentity.getY(), 2)
 														+ Math.pow(entityiterator.getX() - immediatesourceentity.getX(), 2)))) * 1.5)));
-					} else if ((entityiterator.getX()) >= (immediatesourceentity.getX())) {
+					} else if ((entityiterator.getY()) >= (immediatesourceentity.getY())) {
 						// X and Z get the unit direction away from the projectile times 0.75. For
 						// example, dx=3, dy=4 and dist=5 give X 0.45 and Y 4×(0.1+0.3)×1.5 = 2.4.
 						entityiterator

@@ -1,0 +1,9 @@
+package net.mcreator.vitalherbs.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlueSparSeedsItem extends Item {
+	public BlueSparSeedsItem() {
+		super(new Item.Properties());
+	}
+}

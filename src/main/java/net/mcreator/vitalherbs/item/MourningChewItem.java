@@ -1,0 +1,9 @@
+package net.mcreator.vitalherbs.item;
+
+import net.minecraft.world.item.Item;
+
+public class MourningChewItem extends Item {
+	public MourningChewItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.vitalherbs.item;
+
+import net.minecraft.world.item.Item;
+
+public class RestorativeOilItem extends Item {
+	public RestorativeOilItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.vitalherbs.world.features;
+
+import net.mcreator.vitalherbs.init.VitalHerbsModBlocks;
+
+public class NeedleHeartGenerateFeature extends HerbPlantFeature {
+	public NeedleHeartGenerateFeature() {
+		super(VitalHerbsModBlocks.NEEDLE_HEART_PLANT);
+	}
+}
