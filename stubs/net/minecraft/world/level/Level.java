@@ -22,6 +22,7 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
+import net.neoforged.neoforge.capabilities.BlockCapability;
 
 public abstract class Level implements LevelAccessor {
 	private final boolean isClientSide;
@@ -79,6 +80,11 @@ public abstract class Level implements LevelAccessor {
 			if (entity.isAlive() && type.isInstance(entity) && entity.getBoundingBox().intersects(box) && filter.test(type.cast(entity)))
 				found.add(type.cast(entity));
 		return found;
+	}
+
+	@Nullable
+	public <T, C> T getCapability(BlockCapability<T, C> cap, BlockPos pos, @Nullable C context) {
+		return cap.getCapability(this, pos, null, getBlockEntity(pos), context);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,0 +1,11 @@
+package net.mcreator.vitalherbs.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TinyPrecisionBloomBlock extends Block {
+	public TinyPrecisionBloomBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission().noOcclusion());
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.vitalherbs.block.entity;
+
+import net.mcreator.vitalherbs.init.VitalHerbsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.items.ItemStackHandler;
+
+public class PedestalBlockEntity extends BlockEntity {
+	private final ItemStackHandler itemHandler = new ItemStackHandler(8);
+
+	public PedestalBlockEntity(BlockPos pos, BlockState state) {
+		super(VitalHerbsModBlockEntities.PEDESTAL.get(), pos, state);
+	}
+
+	public ItemStackHandler getItemHandler() {
+		return itemHandler;
+	}
+}
