@@ -19,10 +19,6 @@ public class CompoundTag {
 		tags.put(key, value);
 	}
 
-	public boolean getBoolean(String key) {
-		return Boolean.TRUE.equals(tags.get(key));
-	}
-
 	public boolean contains(String key) {
 		return tags.containsKey(key);
 	}

@@ -84,11 +84,6 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-	public Vec3 getLookAngle() {
-		double x = Math.toRadians(xRot), y = Math.toRadians(yRot);
-		return new Vec3(-Math.sin(y) * Math.cos(x), -Math.sin(x), Math.cos(y) * Math.cos(x));
-	}
-
 	public float getBbWidth() {
 		return type.getWidth();
 	}

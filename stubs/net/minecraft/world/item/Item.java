@@ -44,11 +44,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	@Nullable
-	public FoodProperties getFoodProperties() {
-		return foodProperties;
-	}
-
 	public String getDescriptionId() {
 		var id = BuiltInRegistries.ITEM.getKey(this);
 		return "item." + id.getNamespace() + "." + id.getPath();
@@ -70,10 +65,6 @@ public class Item implements ItemLike {
 
 	public UseAnim getUseAnimation(ItemStack stack) {
 		return foodProperties != null ? UseAnim.EAT : UseAnim.NONE;
-	}
-
-	public int getUseDuration(ItemStack stack, LivingEntity entity) {
-		return foodProperties != null ? 32 : 0;
 	}
 
 	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {

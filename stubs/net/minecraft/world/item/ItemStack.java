@@ -6,9 +6,15 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import com.google.gson.JsonObject;
+import com.mojang.serialization.Codec;
+
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -17,6 +23,24 @@ import net.minecraft.world.level.Level;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
+	public static final Codec<ItemStack> SIMPLE_ITEM_CODEC = json -> {
+		Item item = BuiltInRegistries.ITEM.get(ResourceLocation.parse(json.getAsString()));
+		if (item == null || item == Items.AIR)
+			throw new IllegalArgumentException("Unknown item " + json);
+		return new ItemStack(item);
+	};
+	public static final Codec<ItemStack> CODEC = json -> {
+		JsonObject object = json.getAsJsonObject();
+		return SIMPLE_ITEM_CODEC.fieldOf("id").decode(object).copyWithCount(object.has("count") ? object.get("count").getAsInt() : 1);
+	};
+	public static final StreamCodec<RegistryFriendlyByteBuf, ItemStack> STREAM_CODEC = StreamCodec.of((buf, stack) -> {
+		buf.writeVarInt(stack.getCount());
+		if (!stack.isEmpty())
+			buf.writeResourceLocation(BuiltInRegistries.ITEM.getKey(stack.getItem()));
+	}, buf -> {
+		int count = buf.readVarInt();
+		return count <= 0 ? EMPTY : new ItemStack(BuiltInRegistries.ITEM.get(buf.readResourceLocation()), count);
+	});
 	@Nullable
 	private final Item item;
 	private int count;

@@ -17,6 +17,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -31,6 +32,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<ResourceKey<?>, Holder<?>> holders = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
+	private static RecipeManager recipeManager;
 
 	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -38,6 +40,12 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean isClientSide() {
 		return isClientSide;
+	}
+
+	public RecipeManager getRecipeManager() {
+		if (recipeManager == null)
+			recipeManager = new RecipeManager();
+		return recipeManager;
 	}
 
 	public BlockState getBlockState(BlockPos pos) {

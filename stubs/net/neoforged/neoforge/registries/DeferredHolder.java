@@ -33,11 +33,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return get();
 	}
 
-	public boolean isBound() {
-		Registry<?> registry = BuiltInRegistries.REGISTRY.get(key.registry());
-		return registry != null && registry.get(key.location()) != null;
-	}
-
 	public ResourceLocation getId() {
 		return key.location();
 	}

@@ -80,7 +80,7 @@ class ItemsTest {
 		assertEquals(12, player.getHealth());
 		assertTrue(player.getActiveEffects().stream().allMatch(e -> List.of(VitalHerbsModMobEffects.ANTI_POISON.get(), VitalHerbsModMobEffects.ANTI_WITHER.get(), MobEffects.FIRE_RESISTANCE.value()).contains(e.getEffect().value())));
 		player.setHealth(19);
-		drink.getItem().finishUsingItem(new ItemStack(drink.getItem()), level, player);
+		VitalHerbsModItems.CLEANSING_CONCOCTION.get().finishUsingItem(new ItemStack(VitalHerbsModItems.CLEANSING_CONCOCTION.get()), level, player);
 		assertEquals(20, player.getHealth());
 	}
 

@@ -34,19 +34,11 @@ public class UseOnContext {
 		return player;
 	}
 
-	public InteractionHand getHand() {
-		return hand;
-	}
-
 	public ItemStack getItemInHand() {
 		return player == null ? ItemStack.EMPTY : player.getItemInHand(hand);
 	}
 
 	public BlockPos getClickedPos() {
 		return hitResult.getBlockPos();
-	}
-
-	public Direction getClickedFace() {
-		return hitResult.getDirection();
 	}
 }

@@ -12,10 +12,6 @@ public abstract class ServerTickEvent extends Event {
 		this.hasTime = hasTime;
 	}
 
-	public boolean hasTime() {
-		return hasTime.getAsBoolean();
-	}
-
 	public static class Post extends ServerTickEvent {
 		public Post(BooleanSupplier hasTime) {
 			super(hasTime);

@@ -1,38 +1,12 @@
 package net.mcreator.vitalherbs.block;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.vitalherbs.block.entity.HerbBathBlockEntity;
 import net.mcreator.vitalherbs.world.inventory.HerbbathGUIMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.SimpleMenuProvider;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
 
-public class HerbBathBlock extends Block implements EntityBlock {
+public class HerbBathBlock extends WorkstationBlock {
 	public HerbBathBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(2f, 6f).noOcclusion());
-	}
-
-	@Override
-	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-		return new HerbBathBlockEntity(pos, state);
-	}
-
-	@Override
-	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		if (entity instanceof ServerPlayer player)
-			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new HerbbathGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)), Component.literal("Herb Bath")), pos);
-		return InteractionResult.SUCCESS;
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(2f, 6f), "Herb Bath", HerbBathBlockEntity::new, HerbbathGUIMenu::new);
 	}
 }

@@ -1,38 +1,12 @@
 package net.mcreator.vitalherbs.block;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.vitalherbs.block.entity.OilExtractorBlockEntity;
 import net.mcreator.vitalherbs.world.inventory.OilExtractorGUIMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.SimpleMenuProvider;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
 
-public class OilExtractorBlock extends Block implements EntityBlock {
+public class OilExtractorBlock extends WorkstationBlock {
 	public OilExtractorBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(2f, 6f).noOcclusion());
-	}
-
-	@Override
-	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-		return new OilExtractorBlockEntity(pos, state);
-	}
-
-	@Override
-	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		if (entity instanceof ServerPlayer player)
-			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new OilExtractorGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)), Component.literal("Oil Extractor")), pos);
-		return InteractionResult.SUCCESS;
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(2f, 6f), "Oil Extractor", OilExtractorBlockEntity::new, OilExtractorGUIMenu::new);
 	}
 }

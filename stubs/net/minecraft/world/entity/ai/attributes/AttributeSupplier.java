@@ -21,10 +21,6 @@ public class AttributeSupplier {
 		return values.getOrDefault(attribute.value(), attribute.value().getDefaultValue());
 	}
 
-	public boolean hasAttribute(Holder<Attribute> attribute) {
-		return values.containsKey(attribute.value());
-	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
 

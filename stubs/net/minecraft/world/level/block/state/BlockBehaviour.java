@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's BlockBehaviour: block properties and the use hook.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -25,66 +23,43 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		boolean hasCollision = true;
-		boolean canOcclude = true;
-		boolean requiresCorrectToolForDrops;
-		float destroyTime;
-		float explosionResistance;
-		SoundType soundType = SoundType.STONE;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties of() {
 			return new Properties();
 		}
 
 		public static Properties ofFullCopy(BlockBehaviour block) {
-			Properties p = block.properties, copy = new Properties();
-			copy.hasCollision = p.hasCollision;
-			copy.canOcclude = p.canOcclude;
-			copy.requiresCorrectToolForDrops = p.requiresCorrectToolForDrops;
-			copy.destroyTime = p.destroyTime;
-			copy.explosionResistance = p.explosionResistance;
-			copy.soundType = p.soundType;
-			copy.lightEmission = p.lightEmission;
+			Properties copy = new Properties();
+			copy.hasCollision = block.properties.hasCollision;
 			return copy;
 		}
 
 		public Properties noCollission() {
 			hasCollision = false;
-			canOcclude = false;
 			return this;
 		}
 
 		public Properties noOcclusion() {
-			canOcclude = false;
 			return this;
 		}
 
 		public Properties instabreak() {
-			return strength(0);
+			return this;
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties strength(float strength) {
-			return strength(strength, strength);
+			return this;
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties requiresCorrectToolForDrops() {
-			requiresCorrectToolForDrops = true;
-			return this;
-		}
-
-		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 	}

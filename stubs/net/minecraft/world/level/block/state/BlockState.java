@@ -35,18 +35,6 @@ public class BlockState {
 		return blocksMotion();
 	}
 
-	public boolean canOcclude() {
-		return block.properties.canOcclude;
-	}
-
-	public float getDestroySpeed() {
-		return block.properties.destroyTime;
-	}
-
-	public int getLightEmission() {
-		return block.properties.lightEmission.applyAsInt(this);
-	}
-
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
 		return block.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
 	}

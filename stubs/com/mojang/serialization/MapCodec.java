@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's MapCodec: decodes a value from the fields of a JSON object.
+package com.mojang.serialization;
+
+import java.util.function.Function;
+
+import com.google.gson.JsonObject;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+
+public interface MapCodec<A> {
+	A decode(JsonObject json);
+
+	default <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) {
+		return RecordCodecBuilder.of(getter, this);
+	}
+}
