@@ -14,7 +14,7 @@ import net.mcreator.vitalherbs.client.gui.IncenseguiScreen;
 import net.mcreator.vitalherbs.client.gui.OilExtractorGUIScreen;
 import net.mcreator.vitalherbs.client.gui.PedestalGUIScreen;
 import net.mcreator.vitalherbs.client.gui.TeapotGUIScreen;
-import net.mcreator.vitalherbs.init.VitalHerbsModBlocks;
+import static net.mcreator.vitalherbs.init.VitalHerbsModBlocks.*;
 import net.mcreator.vitalherbs.init.VitalHerbsModItems;
 import net.mcreator.vitalherbs.world.inventory.HerbbathGUIMenu;
 import net.mcreator.vitalherbs.world.inventory.IncenseguiMenu;
@@ -51,8 +51,8 @@ class BlocksTest {
 	@Test
 	void everyBlockEntityHandlerIsReachedThroughItsCapability() throws Exception {
 		ServerLevel level = TestWorld.level();
-		Map<DeferredBlock<Block>, Integer> sizes = Map.of(VitalHerbsModBlocks.GLOW_LEAF_PLANT, 1, VitalHerbsModBlocks.TEAPOT, 6, VitalHerbsModBlocks.INCENSE, 1, VitalHerbsModBlocks.HERB_BATH, 1,
-				VitalHerbsModBlocks.RAZOR_LEAF_PLANT, 1, VitalHerbsModBlocks.OIL_EXTRACTOR, 7, VitalHerbsModBlocks.PEDESTAL, 8);
+		Map<DeferredBlock<Block>, Integer> sizes = Map.of(GLOW_LEAF_PLANT, 1, TEAPOT, 6, INCENSE, 1, HERB_BATH, 1,
+				RAZOR_LEAF_PLANT, 1, OIL_EXTRACTOR, 7, PEDESTAL, 8);
 		int x = 0;
 		for (Map.Entry<DeferredBlock<Block>, Integer> entry : sizes.entrySet()) {
 			BlockPos pos = new BlockPos(x += 2, 64, 0);
@@ -70,11 +70,11 @@ class BlocksTest {
 	void rightClickingEachWorkstationOpensItsMenuAndScreen() {
 		ServerLevel level = TestWorld.level();
 		ServerPlayer player = TestWorld.player(level);
-		List<List<Object>> workstations = List.of(List.of(VitalHerbsModBlocks.TEAPOT, TeapotGUIMenu.class, TeapotGUIScreen.class, "teapot_gui", 6),
-				List.of(VitalHerbsModBlocks.INCENSE, IncenseguiMenu.class, IncenseguiScreen.class, "incensegui", 1),
-				List.of(VitalHerbsModBlocks.HERB_BATH, HerbbathGUIMenu.class, HerbbathGUIScreen.class, "herbbath_gui", 1),
-				List.of(VitalHerbsModBlocks.OIL_EXTRACTOR, OilExtractorGUIMenu.class, OilExtractorGUIScreen.class, "oil_extractor_gui", 7),
-				List.of(VitalHerbsModBlocks.PEDESTAL, PedestalGUIMenu.class, PedestalGUIScreen.class, "pedestal_gui", 8));
+		List<List<Object>> workstations = List.of(List.of(TEAPOT, TeapotGUIMenu.class, TeapotGUIScreen.class, "teapot_gui", 6),
+				List.of(INCENSE, IncenseguiMenu.class, IncenseguiScreen.class, "incensegui", 1),
+				List.of(HERB_BATH, HerbbathGUIMenu.class, HerbbathGUIScreen.class, "herbbath_gui", 1),
+				List.of(OIL_EXTRACTOR, OilExtractorGUIMenu.class, OilExtractorGUIScreen.class, "oil_extractor_gui", 7),
+				List.of(PEDESTAL, PedestalGUIMenu.class, PedestalGUIScreen.class, "pedestal_gui", 8));
 		for (List<Object> w : workstations) {
 			BlockPos pos = new BlockPos(10, 64, 10);
 			AbstractContainerScreen<?> screen = open(level, player, ((DeferredBlock<?>) w.get(0)).get(), pos);
@@ -95,7 +95,7 @@ class BlocksTest {
 		ServerLevel level = TestWorld.level();
 		ServerPlayer player = TestWorld.player(level);
 		BlockPos pos = new BlockPos(0, 64, 0);
-		AbstractContainerMenu menu = open(level, player, VitalHerbsModBlocks.TEAPOT.get(), pos).getMenu();
+		AbstractContainerMenu menu = open(level, player, TEAPOT.get(), pos).getMenu();
 		IItemHandler teapot = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
 		teapot.insertItem(0, new ItemStack(VitalHerbsModItems.GLOW_LEAF.get(), 10), false);
 		menu.quickMoveStack(player, 0);

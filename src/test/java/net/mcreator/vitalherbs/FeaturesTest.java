@@ -10,8 +10,8 @@ import java.util.List;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import net.mcreator.vitalherbs.init.VitalHerbsModBlocks;
-import net.mcreator.vitalherbs.init.VitalHerbsModFeatures;
+import static net.mcreator.vitalherbs.init.VitalHerbsModBlocks.*;
+import static net.mcreator.vitalherbs.init.VitalHerbsModFeatures.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -34,17 +34,17 @@ class FeaturesTest {
 
 	@Test
 	void eachFeaturePlacesItsPlantOnlyOnAirOverGround() {
-		List<DeferredHolder<Feature<?>, Feature<?>>> features = List.of(VitalHerbsModFeatures.GLOWLEAFGENERATE, VitalHerbsModFeatures.FROSTMINT_GENERATE,
-				VitalHerbsModFeatures.SOOTHBLOSSOM_GENERATE, VitalHerbsModFeatures.IRON_ROOT_GENERATE, VitalHerbsModFeatures.SNAP_PEPPER_GENERATE, VitalHerbsModFeatures.NEEDLE_HEART_GENERATE,
-				VitalHerbsModFeatures.SOOTH_BLOSSOM_GENERATE_PLAINS, VitalHerbsModFeatures.RAZOR_LEAF_GENERATE, VitalHerbsModFeatures.CRIMSON_LILY_GENERATE,
-				VitalHerbsModFeatures.BLEEDING_HEART_GENERATE, VitalHerbsModFeatures.FIZZ_FRUIT_GENERATE, VitalHerbsModFeatures.TOX_KISS_GENERATE, VitalHerbsModFeatures.TOX_KISS_GENERATE_FLAT,
-				VitalHerbsModFeatures.CRIMSON_LILY_GENERATE_FLAT, VitalHerbsModFeatures.NEEDLE_HEART_GENERATE_FLAT, VitalHerbsModFeatures.SNAP_PEPPER_GENERATE_FLAT,
-				VitalHerbsModFeatures.BLUE_SPAR_GENERATE);
-		List<DeferredBlock<Block>> plants = List.of(VitalHerbsModBlocks.GLOW_LEAF_PLANT, VitalHerbsModBlocks.FROST_MINT_PLANT, VitalHerbsModBlocks.SOOTH_BLOSSOM_PLANT,
-				VitalHerbsModBlocks.IRON_ROOT_PLANT, VitalHerbsModBlocks.SNAP_PEPPER_PLANT, VitalHerbsModBlocks.NEEDLE_HEART_PLANT, VitalHerbsModBlocks.SOOTH_BLOSSOM_PLANT,
-				VitalHerbsModBlocks.RAZOR_LEAF_PLANT, VitalHerbsModBlocks.CRIMSON_LILY_PLANT, VitalHerbsModBlocks.BLEEDING_HEART_PLANT, VitalHerbsModBlocks.FIZZ_FRUIT_PLANT,
-				VitalHerbsModBlocks.TOX_KISS_PLANT, VitalHerbsModBlocks.TOX_KISS_PLANT, VitalHerbsModBlocks.CRIMSON_LILY_PLANT, VitalHerbsModBlocks.NEEDLE_HEART_PLANT,
-				VitalHerbsModBlocks.SNAP_PEPPER_PLANT, VitalHerbsModBlocks.BLUE_SPAR_PLANT);
+		List<DeferredHolder<Feature<?>, Feature<?>>> features = List.of(GLOWLEAFGENERATE, FROSTMINT_GENERATE,
+				SOOTHBLOSSOM_GENERATE, IRON_ROOT_GENERATE, SNAP_PEPPER_GENERATE, NEEDLE_HEART_GENERATE,
+				SOOTH_BLOSSOM_GENERATE_PLAINS, RAZOR_LEAF_GENERATE, CRIMSON_LILY_GENERATE,
+				BLEEDING_HEART_GENERATE, FIZZ_FRUIT_GENERATE, TOX_KISS_GENERATE, TOX_KISS_GENERATE_FLAT,
+				CRIMSON_LILY_GENERATE_FLAT, NEEDLE_HEART_GENERATE_FLAT, SNAP_PEPPER_GENERATE_FLAT,
+				BLUE_SPAR_GENERATE);
+		List<DeferredBlock<Block>> plants = List.of(GLOW_LEAF_PLANT, FROST_MINT_PLANT, SOOTH_BLOSSOM_PLANT,
+				IRON_ROOT_PLANT, SNAP_PEPPER_PLANT, NEEDLE_HEART_PLANT, SOOTH_BLOSSOM_PLANT,
+				RAZOR_LEAF_PLANT, CRIMSON_LILY_PLANT, BLEEDING_HEART_PLANT, FIZZ_FRUIT_PLANT,
+				TOX_KISS_PLANT, TOX_KISS_PLANT, CRIMSON_LILY_PLANT, NEEDLE_HEART_PLANT,
+				SNAP_PEPPER_PLANT, BLUE_SPAR_PLANT);
 		ServerLevel level = TestWorld.level();
 		BlockPos ground = new BlockPos(0, 63, 0), pos = ground.above(), floating = new BlockPos(0, 80, 0);
 		for (int i = 0; i < features.size(); i++) {

@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.vitalherbs.entity.PopPodProjectileEntity;
-import net.mcreator.vitalherbs.init.VitalHerbsModItems;
-import net.mcreator.vitalherbs.init.VitalHerbsModMobEffects;
+import static net.mcreator.vitalherbs.init.VitalHerbsModItems.*;
+import static net.mcreator.vitalherbs.init.VitalHerbsModMobEffects.*;
 import net.mcreator.vitalherbs.init.VitalHerbsModTabs;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.Holder;
@@ -40,12 +40,12 @@ class ItemsTest {
 	@Test
 	void drinksGiveTheirEffectsStackedOnWhatIsLeft() {
 		ServerLevel level = TestWorld.level();
-		for (Drink drink : List.of(new Drink(VitalHerbsModItems.THORN_HEART_TEA, VitalHerbsModMobEffects.THORN_SKIN, 2400, 0),
-				new Drink(VitalHerbsModItems.CRIMSONFETISH_TEA, VitalHerbsModMobEffects.RESILIENCE, 2400, 0),
-				new Drink(VitalHerbsModItems.STRENGHT_CONCOCTION, MobEffects.DAMAGE_BOOST, 1800, 1), new Drink(VitalHerbsModItems.STRENGHT_CONCOCTION, MobEffects.MOVEMENT_SPEED, 1800, 1),
-				new Drink(VitalHerbsModItems.STRENGHT_CONCOCTION, VitalHerbsModMobEffects.FURIOUS, 1800, 1),
-				new Drink(VitalHerbsModItems.CLEANSING_CONCOCTION, VitalHerbsModMobEffects.ANTI_POISON, 1800, 1),
-				new Drink(VitalHerbsModItems.CLEANSING_CONCOCTION, MobEffects.FIRE_RESISTANCE, 1800, 1), new Drink(VitalHerbsModItems.CLEANSING_CONCOCTION, VitalHerbsModMobEffects.ANTI_WITHER, 1800, 0))) {
+		for (Drink drink : List.of(new Drink(THORN_HEART_TEA, THORN_SKIN, 2400, 0),
+				new Drink(CRIMSONFETISH_TEA, RESILIENCE, 2400, 0),
+				new Drink(STRENGHT_CONCOCTION, MobEffects.DAMAGE_BOOST, 1800, 1), new Drink(STRENGHT_CONCOCTION, MobEffects.MOVEMENT_SPEED, 1800, 1),
+				new Drink(STRENGHT_CONCOCTION, FURIOUS, 1800, 1),
+				new Drink(CLEANSING_CONCOCTION, ANTI_POISON, 1800, 1),
+				new Drink(CLEANSING_CONCOCTION, MobEffects.FIRE_RESISTANCE, 1800, 1), new Drink(CLEANSING_CONCOCTION, ANTI_WITHER, 1800, 0))) {
 			for (int left : new int[]{0, drink.threshold, drink.threshold + 1}) {
 				ServerPlayer player = TestWorld.player(level);
 				if (left > 0)
@@ -63,7 +63,7 @@ class ItemsTest {
 	void cleansingRepairsClampedHealsCappedAndCures() {
 		ServerLevel level = TestWorld.level();
 		ServerPlayer player = TestWorld.player(level);
-		ItemStack sword = new ItemStack(VitalHerbsModItems.RAZOR_LEAF_SWORD.get()), boots = new ItemStack(VitalHerbsModItems.RAZOR_LEAF_AXE.get());
+		ItemStack sword = new ItemStack(RAZOR_LEAF_SWORD.get()), boots = new ItemStack(RAZOR_LEAF_AXE.get());
 		sword.setDamageValue(100);
 		boots.setDamageValue(10);
 		player.setItemSlot(EquipmentSlot.OFFHAND, sword);
@@ -71,16 +71,16 @@ class ItemsTest {
 		player.setHealth(8);
 		for (Holder<MobEffect> harm : List.of(MobEffects.POISON, MobEffects.WITHER, MobEffects.BLINDNESS, MobEffects.WEAKNESS, MobEffects.MOVEMENT_SLOWDOWN))
 			player.addEffect(new MobEffectInstance(harm, 100));
-		ItemStack drink = new ItemStack(VitalHerbsModItems.CLEANSING_CONCOCTION.get());
+		ItemStack drink = new ItemStack(CLEANSING_CONCOCTION.get());
 		drink.getItem().finishUsingItem(drink, level, player);
 		assertEquals(37, sword.getDamageValue());
 		assertEquals(0, boots.getDamageValue());
 		assertTrue(player.getItemBySlot(EquipmentSlot.HEAD).isEmpty());
 		assertEquals(0, player.getItemBySlot(EquipmentSlot.HEAD).getDamageValue());
 		assertEquals(12, player.getHealth());
-		assertTrue(player.getActiveEffects().stream().allMatch(e -> List.of(VitalHerbsModMobEffects.ANTI_POISON.get(), VitalHerbsModMobEffects.ANTI_WITHER.get(), MobEffects.FIRE_RESISTANCE.value()).contains(e.getEffect().value())));
+		assertTrue(player.getActiveEffects().stream().allMatch(e -> List.of(ANTI_POISON.get(), ANTI_WITHER.get(), MobEffects.FIRE_RESISTANCE.value()).contains(e.getEffect().value())));
 		player.setHealth(19);
-		VitalHerbsModItems.CLEANSING_CONCOCTION.get().finishUsingItem(new ItemStack(VitalHerbsModItems.CLEANSING_CONCOCTION.get()), level, player);
+		CLEANSING_CONCOCTION.get().finishUsingItem(new ItemStack(CLEANSING_CONCOCTION.get()), level, player);
 		assertEquals(20, player.getHealth());
 	}
 
@@ -88,7 +88,7 @@ class ItemsTest {
 	void aegisGroveCountsHitsAndCraftingResetsThem() {
 		ServerLevel level = TestWorld.level();
 		ServerPlayer player = TestWorld.player(level);
-		ItemStack aegis = new ItemStack(VitalHerbsModItems.AEGIS_GROVE.get());
+		ItemStack aegis = new ItemStack(AEGIS_GROVE.get());
 		aegis.getItem().hurtEnemy(aegis, TestWorld.player(level), player);
 		aegis.getItem().hurtEnemy(aegis, TestWorld.player(level), player);
 		assertEquals(2, aegis.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("stack"));
@@ -100,13 +100,13 @@ class ItemsTest {
 	void precisionBloomGivesExtraReachOnlyWhileSelected() {
 		ServerLevel level = TestWorld.level();
 		ServerPlayer player = TestWorld.player(level);
-		player.getInventory().setItem(0, new ItemStack(VitalHerbsModItems.PRECISION_BLOOM.get()));
+		player.getInventory().setItem(0, new ItemStack(PRECISION_BLOOM.get()));
 		TestWorld.tick(level, 3);
-		assertTrue(player.hasEffect(VitalHerbsModMobEffects.EXTRA_REACH));
+		assertTrue(player.hasEffect(EXTRA_REACH));
 		assertEquals(6.0, player.getAttributeValue(Attributes.BLOCK_INTERACTION_RANGE));
 		player.getInventory().selected = 1;
 		TestWorld.tick(level, 2);
-		assertFalse(player.hasEffect(VitalHerbsModMobEffects.EXTRA_REACH));
+		assertFalse(player.hasEffect(EXTRA_REACH));
 	}
 
 	@Test
@@ -114,7 +114,7 @@ class ItemsTest {
 		ServerLevel level = TestWorld.level();
 		ServerPlayer player = TestWorld.player(level);
 		player.setPos(0, 100, 0);
-		player.getInventory().setItem(0, new ItemStack(VitalHerbsModItems.POP_POD.get(), 3));
+		player.getInventory().setItem(0, new ItemStack(POP_POD.get(), 3));
 		player.getMainHandItem().getItem().use(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(2, player.getMainHandItem().getCount());
 		List<Entity> pods = new ArrayList<>();
@@ -132,7 +132,7 @@ class ItemsTest {
 	@Test
 	void wateringCanPropertyFollowsItsWater() {
 		TestWorld.level();
-		ItemStack can = new ItemStack(VitalHerbsModItems.WATERING_CAN.get());
+		ItemStack can = new ItemStack(WATERING_CAN.get());
 		ResourceLocation water = ResourceLocation.parse("vital_herbs:watering_can_water");
 		assertEquals(0, ItemProperties.getProperty(can, water).call(can, null, null, 0));
 		CompoundTag tag = new CompoundTag();
@@ -149,11 +149,11 @@ class ItemsTest {
 		tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 		List<ItemStack> items = new ArrayList<>(tab.getDisplayItems());
 		assertEquals(102, items.size());
-		assertEquals(VitalHerbsModItems.GLOW_LEAF.get(), items.get(0).getItem());
-		assertEquals(VitalHerbsModItems.AURA_CRYSTAL_ORE.get(), items.get(24).getItem());
-		assertEquals(VitalHerbsModItems.COMPACTED_BLEEDING_HEART.get(), items.get(101).getItem());
+		assertEquals(GLOW_LEAF.get(), items.get(0).getItem());
+		assertEquals(AURA_CRYSTAL_ORE.get(), items.get(24).getItem());
+		assertEquals(COMPACTED_BLEEDING_HEART.get(), items.get(101).getItem());
 		assertEquals("item_group.vital_herbs.vital_herbs", tab.getDisplayName().getKey());
 		assertEquals("Vital Herbs", tab.getDisplayName().getString());
-		assertEquals(VitalHerbsModItems.SOOTH_BLOSSOM.get(), tab.getIconItem().getItem());
+		assertEquals(SOOTH_BLOSSOM.get(), tab.getIconItem().getItem());
 	}
 }

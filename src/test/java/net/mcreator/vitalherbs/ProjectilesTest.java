@@ -8,8 +8,8 @@ import net.mcreator.vitalherbs.entity.BombPodProjectileEntity;
 import net.mcreator.vitalherbs.entity.LichenMiteEntity;
 import net.mcreator.vitalherbs.entity.PopPodProjectileEntity;
 import net.mcreator.vitalherbs.entity.WispEntity;
-import net.mcreator.vitalherbs.init.VitalHerbsModEntities;
-import net.mcreator.vitalherbs.init.VitalHerbsModItems;
+import static net.mcreator.vitalherbs.init.VitalHerbsModEntities.*;
+import static net.mcreator.vitalherbs.init.VitalHerbsModItems.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
@@ -29,7 +29,7 @@ class ProjectilesTest {
 	private static PopPodProjectileEntity popPod(ServerLevel level, double x, double y, double z, Vec3 motion) {
 		ServerPlayer owner = TestWorld.player(level);
 		owner.setPos(50, 0, 50);
-		PopPodProjectileEntity pod = new PopPodProjectileEntity(VitalHerbsModEntities.POP_POD_PROJECTILE.get(), owner, level);
+		PopPodProjectileEntity pod = new PopPodProjectileEntity(POP_POD_PROJECTILE.get(), owner, level);
 		pod.setPos(x, y, z);
 		pod.setDeltaMovement(motion);
 		level.addFreshEntity(pod);
@@ -39,10 +39,10 @@ class ProjectilesTest {
 	@Test
 	void popPodStrikingAMobExplodesAroundIt() {
 		ServerLevel level = TestWorld.level();
-		LichenMiteEntity struck = TestWorld.spawn(level, VitalHerbsModEntities.LICHEN_MITE.get(), 0, 64, 1);
-		LichenMiteEntity near = TestWorld.spawn(level, VitalHerbsModEntities.LICHEN_MITE.get(), 3, 64, 0);
-		LichenMiteEntity corner = TestWorld.spawn(level, VitalHerbsModEntities.LICHEN_MITE.get(), 4.4, 64, 4.4);
-		ItemEntity item = new ItemEntity(level, -2, 64, 0, new ItemStack(VitalHerbsModItems.BURST_BUD.get()));
+		LichenMiteEntity struck = TestWorld.spawn(level, LICHEN_MITE.get(), 0, 64, 1);
+		LichenMiteEntity near = TestWorld.spawn(level, LICHEN_MITE.get(), 3, 64, 0);
+		LichenMiteEntity corner = TestWorld.spawn(level, LICHEN_MITE.get(), 4.4, 64, 4.4);
+		ItemEntity item = new ItemEntity(level, -2, 64, 0, new ItemStack(BURST_BUD.get()));
 		level.addFreshEntity(item);
 		PopPodProjectileEntity pod = popPod(level, 0, 64, 0, new Vec3(0, 0, 1));
 		TestWorld.tick(level, 1);
@@ -72,7 +72,7 @@ class ProjectilesTest {
 	@Test
 	void popPodStrikingNothingDetonatesTenTicksLater() {
 		ServerLevel level = TestWorld.level();
-		WispEntity wisp = TestWorld.spawn(level, VitalHerbsModEntities.WISP.get(), 2, 100, 0);
+		WispEntity wisp = TestWorld.spawn(level, WISP.get(), 2, 100, 0);
 		PopPodProjectileEntity pod = popPod(level, 0, 100, 0, Vec3.ZERO);
 		TestWorld.tick(level, 9);
 		assertTrue(pod.isAlive());
@@ -88,7 +88,7 @@ class ProjectilesTest {
 		ServerPlayer struck = TestWorld.player(level), near = TestWorld.player(level);
 		struck.setPos(0, 64, 1);
 		near.setPos(3, 64, 0);
-		BombPodProjectileEntity bomb = new BombPodProjectileEntity(VitalHerbsModEntities.BOMB_POD_PROJECTILE.get(), level);
+		BombPodProjectileEntity bomb = new BombPodProjectileEntity(BOMB_POD_PROJECTILE.get(), level);
 		bomb.setPos(0, 64, 0);
 		bomb.setDeltaMovement(0, 0, 1);
 		level.addFreshEntity(bomb);
@@ -98,7 +98,7 @@ class ProjectilesTest {
 		assertEquals(20 - 3 * 1.5, near.getHealth(), 1e-5);
 		ServerPlayer bystander = TestWorld.player(level);
 		bystander.setPos(13, 100, 0);
-		BombPodProjectileEntity timed = new BombPodProjectileEntity(VitalHerbsModEntities.BOMB_POD_PROJECTILE.get(), level);
+		BombPodProjectileEntity timed = new BombPodProjectileEntity(BOMB_POD_PROJECTILE.get(), level);
 		timed.setPos(10, 100, 0);
 		level.setBlock(new BlockPos(10, 99, 0), Blocks.STONE.defaultBlockState(), 3);
 		level.addFreshEntity(timed);
@@ -113,7 +113,7 @@ class ProjectilesTest {
 	void spawnEggSpawnsItsMobWithItsAttributes() {
 		ServerLevel level = TestWorld.level();
 		ServerPlayer player = TestWorld.player(level);
-		player.getInventory().setItem(0, new ItemStack(VitalHerbsModItems.WISP_SPAWN_EGG.get()));
+		player.getInventory().setItem(0, new ItemStack(WISP_SPAWN_EGG.get()));
 		BlockPos ground = new BlockPos(4, 63, 4);
 		player.getMainHandItem().getItem().useOn(new UseOnContext(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, ground, false)));
 		WispEntity wisp = level.getEntitiesOfClass(WispEntity.class, new AABB(0, 60, 0, 8, 70, 8), e -> true).get(0);

@@ -9,12 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 public class Attributes {
 	public static final Holder<Attribute> ARMOR = register("armor", 0);
 	public static final Holder<Attribute> ATTACK_DAMAGE = register("attack_damage", 2);
-	public static final Holder<Attribute> ATTACK_KNOCKBACK = register("attack_knockback", 0);
 	public static final Holder<Attribute> BLOCK_INTERACTION_RANGE = register("block_interaction_range", 4.5);
 	public static final Holder<Attribute> ENTITY_INTERACTION_RANGE = register("entity_interaction_range", 3);
-	public static final Holder<Attribute> FLYING_SPEED = register("flying_speed", 0.4);
 	public static final Holder<Attribute> FOLLOW_RANGE = register("follow_range", 32);
-	public static final Holder<Attribute> KNOCKBACK_RESISTANCE = register("knockback_resistance", 0);
 	public static final Holder<Attribute> MAX_HEALTH = register("max_health", 20);
 	public static final Holder<Attribute> MOVEMENT_SPEED = register("movement_speed", 0.7);
 

@@ -1,23 +1,11 @@
 package net.mcreator.vitalherbs.client.gui;
 
 import net.mcreator.vitalherbs.world.inventory.TeapotGUIMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-public class TeapotGUIScreen extends AbstractContainerScreen<TeapotGUIMenu> {
-	private static final ResourceLocation texture = ResourceLocation.parse("vital_herbs:textures/screens/teapot_gui.png");
-
+public class TeapotGUIScreen extends HerbScreen<TeapotGUIMenu> {
 	public TeapotGUIScreen(TeapotGUIMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
-		this.imageWidth = 176;
-		this.imageHeight = 166;
-	}
-
-	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		super(container, inventory, text, "teapot_gui");
 	}
 }
