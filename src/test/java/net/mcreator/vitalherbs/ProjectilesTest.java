@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import net.mcreator.vitalherbs.entity.BombPodProjectileEntity;
 import net.mcreator.vitalherbs.entity.LichenMiteEntity;
 import net.mcreator.vitalherbs.entity.PopPodProjectileEntity;
@@ -42,7 +44,7 @@ class ProjectilesTest {
 		LichenMiteEntity struck = TestWorld.spawn(level, LICHEN_MITE.get(), 0, 64, 1);
 		LichenMiteEntity near = TestWorld.spawn(level, LICHEN_MITE.get(), 3, 64, 0);
 		LichenMiteEntity corner = TestWorld.spawn(level, LICHEN_MITE.get(), 4.4, 64, 4.4);
-		ItemEntity item = new ItemEntity(level, -2, 64, 0, new ItemStack(BURST_BUD.get()));
+		ItemEntity item = new ItemEntity(level, -2, 65, 0, new ItemStack(BURST_BUD.get()));
 		level.addFreshEntity(item);
 		PopPodProjectileEntity pod = popPod(level, 0, 64, 0, new Vec3(0, 0, 1));
 		TestWorld.tick(level, 1);
@@ -54,19 +56,22 @@ class ProjectilesTest {
 		assertTrue(near.getDeltaMovement().x() > 0 && near.getDeltaMovement().y() >= 0);
 		assertEquals(corner.getMaxHealth(), corner.getHealth());
 		assertEquals(Vec3.ZERO, corner.getDeltaMovement());
-		assertTrue(item.getDeltaMovement().x() < 0 && item.isAlive());
+		assertTrue(item.getDeltaMovement().x() < 0 && item.getDeltaMovement().y() > 0 && item.isAlive());
 		assertEquals(60, struck.getPersistentData().getDouble("launched_tick"));
 	}
 
 	@Test
-	void popPodBouncesOffAWallAtThirtyPercent() {
-		ServerLevel level = TestWorld.level();
-		level.setBlock(new BlockPos(0, 64, 2), Blocks.STONE.defaultBlockState(), 3);
-		PopPodProjectileEntity pod = popPod(level, 0.5, 64.5, 0, new Vec3(0, 0, 1));
-		TestWorld.tick(level, 2);
-		assertEquals(-0.3 * 0.99 * 0.99, pod.getDeltaMovement().z(), 1e-9);
-		assertEquals(0, pod.getDeltaMovement().x());
-		assertTrue(pod.getDeltaMovement().y() < 0);
+	void popPodBouncesOffABlockOnEachAxisAtThirtyPercent() {
+		for (Vec3 axis : List.of(new Vec3(1, 0, 0), new Vec3(0, 1, 0), new Vec3(0, 0, 1))) {
+			ServerLevel level = TestWorld.level();
+			level.setBlock(BlockPos.containing(0.5 + 2 * axis.x(), 64.5 + 2 * axis.y(), 0.5 + 2 * axis.z()), Blocks.STONE.defaultBlockState(), 3);
+			PopPodProjectileEntity pod = popPod(level, 0.5, 64.5, 0.5, axis);
+			TestWorld.tick(level, 1);
+			Vec3 flown = axis.scale(0.99).add(0, -0.03, 0), bounced = pod.getDeltaMovement();
+			assertEquals(axis.x() > 0 ? -0.3 * flown.x() : flown.x(), bounced.x(), 1e-9);
+			assertEquals(axis.y() > 0 ? -0.3 * flown.y() : flown.y(), bounced.y(), 1e-9);
+			assertEquals(axis.z() > 0 ? -0.3 * flown.z() : flown.z(), bounced.z(), 1e-9);
+		}
 	}
 
 	@Test
