@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Codec: decodes a value from gson JSON.
+// Stand-in for Mojang DataFixerUpper's Codec: decodes a value from gson JSON.
 package com.mojang.serialization;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MapCodec: decodes a value from the fields of a JSON object.
+// Stand-in for Mojang DataFixerUpper's MapCodec: decodes a value from the fields of a JSON object.
 package com.mojang.serialization;
 
 import java.util.function.Function;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecordCodecBuilder: a MapCodec from field codecs and a constructor.
+// Stand-in for Mojang DataFixerUpper's RecordCodecBuilder: a MapCodec from field codecs and a constructor.
 package com.mojang.serialization.codecs;
 
 import java.util.function.BiFunction;
