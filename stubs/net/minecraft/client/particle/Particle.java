@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle: a position and speed, moved each tick until its lifetime ends.
+// Stand-in for Minecraft's Particle: a position and speed.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -8,9 +8,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Particle {
 	protected final ClientLevel level;
 	protected double x, y, z, xd, yd, zd;
-	protected int age, lifetime = 20;
 	protected final RandomSource random = RandomSource.create();
-	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;
@@ -20,24 +18,6 @@ public abstract class Particle {
 	}
 
 	public abstract ParticleRenderType getRenderType();
-
-	public void tick() {
-		if (age++ >= lifetime) {
-			remove();
-			return;
-		}
-		x += xd;
-		y += yd;
-		z += zd;
-	}
-
-	public boolean isAlive() {
-		return !removed;
-	}
-
-	public void remove() {
-		removed = true;
-	}
 
 	public Vec3 getPos() {
 		return new Vec3(x, y, z);

@@ -41,15 +41,7 @@ public class ParticleEngine {
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-		providers.put(type, registration.create(new SpriteSet() {
-			public TextureAtlasSprite get(int age, int lifetime) {
-				return sprites.get(age * (sprites.size() - 1) / lifetime);
-			}
-
-			public TextureAtlasSprite get(RandomSource random) {
-				return sprites.get(random.nextInt(sprites.size()));
-			}
-		}));
+		providers.put(type, registration.create(random -> sprites.get(random.nextInt(sprites.size()))));
 	}
 
 	private static URL find(String path) {
