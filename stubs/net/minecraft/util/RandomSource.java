@@ -5,19 +5,8 @@ import java.util.Random;
 
 public interface RandomSource {
 	static RandomSource create() {
-		Random random = new Random();
-		return new RandomSource() {
-			public int nextInt(int bound) {
-				return random.nextInt(bound);
-			}
-
-			public float nextFloat() {
-				return random.nextFloat();
-			}
-		};
+		return new Random()::nextInt;
 	}
 
 	int nextInt(int bound);
-
-	float nextFloat();
 }

@@ -151,10 +151,6 @@ public final class ItemStack {
 		return a.getItem() == b.getItem() && a.components.equals(b.components);
 	}
 
-	public static boolean matches(ItemStack a, ItemStack b) {
-		return a.getCount() == b.getCount() && isSameItemSameComponents(a, b);
-	}
-
 	@Override
 	public String toString() {
 		return getCount() + " " + BuiltInRegistries.ITEM.getKey(getItem());

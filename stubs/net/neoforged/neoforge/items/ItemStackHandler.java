@@ -45,16 +45,6 @@ public class ItemStackHandler implements IItemHandler {
 		return n == stack.getCount() ? ItemStack.EMPTY : stack.copyWithCount(stack.getCount() - n);
 	}
 
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack existing = stacks.get(slot);
-		int n = Math.min(amount, Math.min(existing.getCount(), existing.getMaxStackSize()));
-		if (n <= 0)
-			return ItemStack.EMPTY;
-		if (!simulate)
-			stacks.set(slot, n == existing.getCount() ? ItemStack.EMPTY : existing.copyWithCount(existing.getCount() - n));
-		return existing.copyWithCount(n);
-	}
-
 	public int getSlotLimit(int slot) {
 		return 99;
 	}

@@ -35,11 +35,6 @@ public class SlotItemHandler extends Slot {
 	}
 
 	@Override
-	public ItemStack remove(int amount) {
-		return itemHandler.extractItem(index, amount, false);
-	}
-
-	@Override
 	public void setChanged() {
 	}
 }

@@ -30,21 +30,6 @@ public class Inventory implements Container {
 		return items.get(selected);
 	}
 
-	public boolean add(ItemStack stack) {
-		for (int i = 0; i < items.size() && !stack.isEmpty(); i++) {
-			ItemStack here = items.get(i);
-			if (here.isEmpty()) {
-				items.set(i, stack.copy());
-				stack.setCount(0);
-			} else if (ItemStack.isSameItemSameComponents(here, stack)) {
-				int moved = Math.min(stack.getCount(), here.getMaxStackSize() - here.getCount());
-				here.grow(moved);
-				stack.shrink(moved);
-			}
-		}
-		return stack.isEmpty();
-	}
-
 	public void tick() {
 		for (int i = 0; i < items.size(); i++)
 			if (!items.get(i).isEmpty())
