@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: category, colour, attribute modifiers and the tick hooks.
+// Stand-in for Minecraft's MobEffect: attribute modifiers and the tick hooks.
 package net.minecraft.world.effect;
 
 import java.util.LinkedHashMap;
@@ -12,11 +12,9 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public class MobEffect {
-	private final MobEffectCategory category;
 	private final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
 	}
 
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
@@ -34,9 +32,5 @@ public class MobEffect {
 
 	public boolean applyEffectTick(LivingEntity entity, int amplifier) {
 		return true;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
 	}
 }

@@ -66,14 +66,6 @@ public class DeferredRegister<T> {
 		entries.forEach((id, supplier) -> event.register(registryKey, id, (Supplier<T>) supplier));
 	}
 
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return registryKey;
-	}
-
-	public String getNamespace() {
-		return namespace;
-	}
-
 	public static class Items extends DeferredRegister<Item> {
 		protected Items(String namespace) {
 			super(Registries.ITEM, namespace);

@@ -29,11 +29,6 @@ public class UseOnContext {
 		return level;
 	}
 
-	@Nullable
-	public Player getPlayer() {
-		return player;
-	}
-
 	public ItemStack getItemInHand() {
 		return player == null ? ItemStack.EMPTY : player.getItemInHand(hand);
 	}
