@@ -58,6 +58,7 @@ class ProjectilesTest {
 		assertEquals(Vec3.ZERO, corner.getDeltaMovement());
 		assertTrue(item.getDeltaMovement().x() < 0 && item.getDeltaMovement().y() > 0 && item.isAlive());
 		assertEquals(60, struck.getPersistentData().getDouble("launched_tick"));
+		assertEquals(60, near.getPersistentData().getDouble("launched_tick"));
 	}
 
 	@Test
@@ -85,6 +86,8 @@ class ProjectilesTest {
 		assertTrue(pod.isRemoved());
 		assertTrue(level.sentParticles.contains(ParticleTypes.EXPLOSION));
 		assertTrue(wisp.getHealth() < wisp.getMaxHealth());
+		assertEquals(60, wisp.getPersistentData().getDouble("launched_tick"));
+		assertEquals(0, pod.getOwner().getPersistentData().getDouble("launched_tick"));
 	}
 
 	@Test

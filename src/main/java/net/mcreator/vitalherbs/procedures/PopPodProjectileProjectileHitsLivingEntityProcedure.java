@@ -45,9 +45,9 @@ public class PopPodProjectileProjectileHitsLivingEntityProcedure {
 		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.EXPLOSION)), (float) 0);
 		{
 			final Vec3 _center = new Vec3((immediatesourceentity.getX()), (immediatesourceentity.getY()), (immediatesourceentity.getZ()));
-			// Takes a cube of half-width 4.5 around the projectile and sorts it nearest first. The
+			// Takes a cube of half-width 5 around the projectile and sorts it nearest first. The
 			// 5-block distance test below then trims the cube's corners.
-			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(4.5), e -> true).stream()
+			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(5), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				if ((Math.sqrt(Math.pow(entityiterator.getZ() - immediatesourceentity.getZ(), 2) + Math.pow(entityiterator.getY() - immediatesourceentity.getY(), 2)
@@ -87,10 +87,9 @@ public class PopPodProjectileProjectileHitsLivingEntityProcedure {
 														+ Math.pow(entityiterator.getY() - immediatesourceentity.getY(), 2)
 														+ Math.pow(entityiterator.getX() - immediatesourceentity.getX(), 2)))) * 1.5)));
 					}
-					// This writes to the struck entity, not the iterated one, once for every
-					// entity in range. The struck entity's fall distance is also cleared.
-					entity.getPersistentData().putDouble("launched_tick", 60);
-					entity.fallDistance = 0;
+					// Each thrown entity is marked as launched and its fall distance cleared.
+					entityiterator.getPersistentData().putDouble("launched_tick", 60);
+					entityiterator.fallDistance = 0;
 				}
 				// The struck entity and dropped items take no damage. Damage is (6 − dist)/9,
 				// about 0.67 at the centre and 0.11 at 5 blocks.

@@ -98,10 +98,10 @@ public class PopPodProjectileWhileProjectileFlyingTickProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.EXPLOSION, immediatesourceentity.getX(), immediatesourceentity.getY() + 0.25, immediatesourceentity.getZ(), 15, 2.1, 2.1, 2.1, 0.01);
 				{
-					// Targets are gathered as in the hit procedure: a cube of half-width 4.5,
+					// Targets are gathered as in the hit procedure: a cube of half-width 5,
 					// nearest first, then a 5-block distance test.
 					final Vec3 _center = new Vec3((immediatesourceentity.getX()), (immediatesourceentity.getY()), (immediatesourceentity.getZ()));
-					List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(4.5), e -> true).stream()
+					List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(5), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						if ((Math.sqrt(Math.pow(entityiterator.getZ() - immediatesourceentity.getZ(), 2) + Math.pow(entityiterator.getY() - immediatesourceentity.getY(), 2)
@@ -143,11 +143,10 @@ public class PopPodProjectileWhileProjectileFlyingTickProcedure {
 																+ Math.pow(entityiterator.getY() - immediatesourceentity.getY(), 2)
 																+ Math.pow(entityiterator.getX() - immediatesourceentity.getX(), 2)))) * 1.5)));
 							}
-							// These flags go on entity, not the iterated one, once for every
-							// entity in range. Unlike the hit procedure, fall distance is not
-							// reset.
-							entity.getPersistentData().putDouble("launched_tick", 60);
-							entity.getPersistentData().putBoolean("launched_by_bomb", true);
+							// Each thrown entity is marked as launched. Unlike the hit procedure,
+							// fall distance is not reset.
+							entityiterator.getPersistentData().putDouble("launched_tick", 60);
+							entityiterator.getPersistentData().putBoolean("launched_by_bomb", true);
 						}
 						// Only dropped items are skipped; entity is not excluded here. Damage (6 −
 						// dist)/9 runs from about 0.67 at the centre to 0.11 at 5 blocks.

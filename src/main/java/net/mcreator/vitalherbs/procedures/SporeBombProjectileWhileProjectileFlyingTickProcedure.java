@@ -141,7 +141,7 @@ public class SporeBombProjectileWhileProjectileFlyingTickProcedure {
 						.getEntitiesOfClass(Entity.class,
 								new AABB(immediatesourceentity.getX(), immediatesourceentity.getY(), immediatesourceentity.getZ(), immediatesourceentity.getX(), immediatesourceentity.getY(),
 										immediatesourceentity.getZ())
-										.inflate(4.5),
+										.inflate(5),
 								e -> true)
 						.stream()
 						.sorted(Comparator
