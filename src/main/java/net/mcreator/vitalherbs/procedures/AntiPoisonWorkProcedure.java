@@ -45,16 +45,6 @@ public class AntiPoisonWorkProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double target_x = 0;
-		double own_z = 0;
-		double target_y = 0;
-		double own_y = 0;
-		double target_z = 0;
-		double total_steps = 0;
-		double current_particle_x = 0;
-		double current_particle_y = 0;
-		double current_particle_z = 0;
-		double own_x = 0;
 		// Offensive half: an attacker holding ANTI_POISON has a 25% chance per hit to poison the
 		// victim. The duration is 100 + 40 × amplifier ticks at the same amplifier. At amplifier 1
 		// that gives 140 ticks of Poison II.

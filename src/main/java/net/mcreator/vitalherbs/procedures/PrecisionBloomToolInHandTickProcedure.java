@@ -9,16 +9,6 @@ public class PrecisionBloomToolInHandTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double target_x = 0;
-		double own_z = 0;
-		double target_y = 0;
-		double own_y = 0;
-		double target_z = 0;
-		double total_steps = 0;
-		double current_particle_x = 0;
-		double current_particle_y = 0;
-		double current_particle_z = 0;
-		double own_x = 0;
 		// EXTRA_REACH lasts one tick with amplifier 0, so it stays only while this keeps being
 		// called. It is applied on the server only.
 		if (entity instanceof LivingEntity _livingEntity42 && !_livingEntity42.level().isClientSide())

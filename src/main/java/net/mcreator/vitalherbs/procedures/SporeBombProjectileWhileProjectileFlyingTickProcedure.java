@@ -27,9 +27,6 @@ public class SporeBombProjectileWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;
-		double dx = 0;
-		double dy = 0;
-		double dz = 0;
 		// yes and no are scratch flags that the checks below reuse in turn.
 		boolean yes = false;
 		boolean no = false;
