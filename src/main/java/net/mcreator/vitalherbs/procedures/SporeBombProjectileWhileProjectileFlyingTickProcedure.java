@@ -27,90 +27,59 @@ public class SporeBombProjectileWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;
-		// yes and no are scratch flags that the checks below reuse in turn.
-		boolean yes = false;
-		boolean no = false;
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(ParticleTypes.SMOKE, x, (y + 0.25), z, 1, 0.01, 0.01, 0.01, 0.01);
 		// Bounce off solid blocks: reverse and dampen the motion on each axis that would run into one
-		{
-			// A block counts as hit when its floor height at the next position is above 0; the
-			// next position is the current one plus one tick of motion. Single axes are probed
-			// first, then pairs, then all three.
-			boolean _setval = world.getBlockFloorHeight(BlockPos.containing((immediatesourceentity.getDeltaMovement().x() + immediatesourceentity.getX()), (immediatesourceentity.getY()),
-					(immediatesourceentity.getZ()))) > 0;
-			yes = _setval;
-		}
-		if (yes) {
+		// A block counts as hit when its floor height at the next position is above 0; the
+		// next position is the current one plus one tick of motion. Single axes are probed
+		// first, then pairs, then all three.
+		if (world.getBlockFloorHeight(BlockPos.containing((immediatesourceentity.getDeltaMovement().x() + immediatesourceentity.getX()), (immediatesourceentity.getY()),
+					(immediatesourceentity.getZ()))) > 0) {
 			// A bounce keeps 30% of the speed and reverses it, so an x motion of 0.5 becomes
 			// -0.15.
 			immediatesourceentity.setDeltaMovement(new Vec3((immediatesourceentity.getDeltaMovement().x() * (-0.3)), (immediatesourceentity.getDeltaMovement().y()), (immediatesourceentity.getDeltaMovement().z())));
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.CLOUD, x, y, z, 5, 0.01, 0.01, 0.01, 0.02);
 		}
-		{
-			// Each probe reads the motion as already changed by the earlier ones, so the order
-			// decides which later probes hit. An axis flipped twice ends up pointing the original
-			// way at 9% of its speed, so 0.5 becomes 0.045.
-			boolean _setval = world.getBlockFloorHeight(BlockPos.containing((immediatesourceentity.getX()), (immediatesourceentity.getDeltaMovement().y() + immediatesourceentity.getY()),
-					(immediatesourceentity.getZ()))) > 0;
-			no = _setval;
-		}
-		if (no) {
+		// Each probe reads the motion as already changed by the earlier ones, so the order
+		// decides which later probes hit. An axis flipped twice ends up pointing the original
+		// way at 9% of its speed, so 0.5 becomes 0.045.
+		if (world.getBlockFloorHeight(BlockPos.containing((immediatesourceentity.getX()), (immediatesourceentity.getDeltaMovement().y() + immediatesourceentity.getY()),
+					(immediatesourceentity.getZ()))) > 0) {
 			immediatesourceentity.setDeltaMovement(new Vec3((immediatesourceentity.getDeltaMovement().x()), (immediatesourceentity.getDeltaMovement().y() * (-0.3)), (immediatesourceentity.getDeltaMovement().z())));
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.CLOUD, x, y, z, 5, 0.01, 0.01, 0.01, 0.02);
 		}
-		{
-			boolean _setval = world.getBlockFloorHeight(
-					BlockPos.containing((immediatesourceentity.getX()), (immediatesourceentity.getY()), (immediatesourceentity.getDeltaMovement().z() + immediatesourceentity.getZ()))) > 0;
-			yes = _setval;
-		}
-		if (yes) {
+		if (world.getBlockFloorHeight(
+					BlockPos.containing((immediatesourceentity.getX()), (immediatesourceentity.getY()), (immediatesourceentity.getDeltaMovement().z() + immediatesourceentity.getZ()))) > 0) {
 			immediatesourceentity.setDeltaMovement(new Vec3((immediatesourceentity.getDeltaMovement().x()), (immediatesourceentity.getDeltaMovement().y()), (immediatesourceentity.getDeltaMovement().z() * (-0.3))));
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.CLOUD, x, y, z, 5, 0.01, 0.01, 0.01, 0.02);
 		}
-		{
-			// Diagonal probes catch corners that no single-axis step reaches.
-			boolean _setval = world
+		// Diagonal probes catch corners that no single-axis step reaches.
+		if (world
 					.getBlockFloorHeight(BlockPos.containing((immediatesourceentity.getDeltaMovement().x() + immediatesourceentity.getX()),
-							(immediatesourceentity.getDeltaMovement().y() + immediatesourceentity.getY()), (immediatesourceentity.getZ()))) > 0;
-			no = _setval;
-		}
-		if (no) {
+							(immediatesourceentity.getDeltaMovement().y() + immediatesourceentity.getY()), (immediatesourceentity.getZ()))) > 0) {
 			immediatesourceentity.setDeltaMovement(new Vec3((immediatesourceentity.getDeltaMovement().x() * (-0.3)), (immediatesourceentity.getDeltaMovement().y() * (-0.3)), (immediatesourceentity.getDeltaMovement().z())));
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.CLOUD, x, y, z, 5, 0.01, 0.01, 0.01, 0.02);
 		}
-		{
-			boolean _setval = world.getBlockFloorHeight(BlockPos.containing((immediatesourceentity.getDeltaMovement().x() + immediatesourceentity.getX()), (immediatesourceentity.getY()),
-					(immediatesourceentity.getDeltaMovement().z() + immediatesourceentity.getZ()))) > 0;
-			yes = _setval;
-		}
-		if (yes) {
+		if (world.getBlockFloorHeight(BlockPos.containing((immediatesourceentity.getDeltaMovement().x() + immediatesourceentity.getX()), (immediatesourceentity.getY()),
+					(immediatesourceentity.getDeltaMovement().z() + immediatesourceentity.getZ()))) > 0) {
 			immediatesourceentity.setDeltaMovement(new Vec3((immediatesourceentity.getDeltaMovement().x() * (-0.3)), (immediatesourceentity.getDeltaMovement().y()), (immediatesourceentity.getDeltaMovement().z() * (-0.3))));
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.CLOUD, x, y, z, 5, 0.01, 0.01, 0.01, 0.02);
 		}
-		{
-			boolean _setval = world
+		if (world
 					.getBlockFloorHeight(BlockPos.containing((immediatesourceentity.getX()), (immediatesourceentity.getDeltaMovement().y() + immediatesourceentity.getY()),
-							(immediatesourceentity.getDeltaMovement().z() + immediatesourceentity.getZ()))) > 0;
-			no = _setval;
-		}
-		if (no) {
+							(immediatesourceentity.getDeltaMovement().z() + immediatesourceentity.getZ()))) > 0) {
 			immediatesourceentity.setDeltaMovement(new Vec3((immediatesourceentity.getDeltaMovement().x()), (immediatesourceentity.getDeltaMovement().y() * (-0.3)), (immediatesourceentity.getDeltaMovement().z() * (-0.3))));
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.CLOUD, x, y, z, 5, 0.01, 0.01, 0.01, 0.02);
 		}
-		{
-			boolean _setval = world
+		if (world
 					.getBlockFloorHeight(BlockPos.containing((immediatesourceentity.getDeltaMovement().x() + immediatesourceentity.getX()),
-							(immediatesourceentity.getDeltaMovement().y() + immediatesourceentity.getY()), (immediatesourceentity.getDeltaMovement().z() + immediatesourceentity.getZ()))) > 0;
-			no = _setval;
-		}
-		if (no) {
+							(immediatesourceentity.getDeltaMovement().y() + immediatesourceentity.getY()), (immediatesourceentity.getDeltaMovement().z() + immediatesourceentity.getZ()))) > 0) {
 			immediatesourceentity.setDeltaMovement(new Vec3((immediatesourceentity.getDeltaMovement().x() * (-0.3)), (immediatesourceentity.getDeltaMovement().y() * (-0.3)), (immediatesourceentity.getDeltaMovement().z() * (-0.3))));
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.CLOUD, x, y, z, 5, 0.01, 0.01, 0.01, 0.02);
