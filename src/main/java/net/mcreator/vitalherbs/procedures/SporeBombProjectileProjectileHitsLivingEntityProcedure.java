@@ -39,7 +39,7 @@ public class SporeBombProjectileProjectileHitsLivingEntityProcedure {
 		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.EXPLOSION)), (float) (6 * (VitalHerbsConfigConfiguration.BOMB_POD_BASE_DAMAGE.get())));
 		// Push every entity within 5 blocks away from the projectile and damage it by distance
 		for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(immediatesourceentity.getX(), immediatesourceentity.getY(), immediatesourceentity.getZ(), immediatesourceentity.getX(), immediatesourceentity.getY(), immediatesourceentity.getZ()).inflate(5), e -> true)
-				.stream().sorted(Comparator.comparingDouble(basecommandentity -> basecommandentity.distanceToSqr(new Vec3(immediatesourceentity.getX(), immediatesourceentity.getY(), immediatesourceentity.getZ())))).toList()) {
+				.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(new Vec3(immediatesourceentity.getX(), immediatesourceentity.getY(), immediatesourceentity.getZ())))).toList()) {
 			// The search box reaches 5 blocks along each axis from the projectile, and this
 			// 5-block distance check trims its corners.
 			if (Math.sqrt(Math.pow(entityiterator.getZ() - immediatesourceentity.getZ(), 2) + Math.pow(entityiterator.getY() - immediatesourceentity.getY(), 2) + Math.pow(entityiterator.getX() - immediatesourceentity.getX(), 2)) <= 5) {

@@ -111,7 +111,7 @@ public class SporeBombProjectileWhileProjectileFlyingTickProcedure {
 								e -> true)
 						.stream()
 						.sorted(Comparator
-								.comparingDouble(basecommandentity -> basecommandentity.distanceToSqr(new Vec3(immediatesourceentity.getX(), immediatesourceentity.getY(), immediatesourceentity.getZ()))))
+								.comparingDouble(_entcnd -> _entcnd.distanceToSqr(new Vec3(immediatesourceentity.getX(), immediatesourceentity.getY(), immediatesourceentity.getZ()))))
 						.toList()) {
 					if (Math.sqrt(Math.pow(entityiterator.getZ() - immediatesourceentity.getZ(), 2) + Math.pow(entityiterator.getY() - immediatesourceentity.getY(), 2)
 							+ Math.pow(entityiterator.getX() - immediatesourceentity.getX(), 2)) <= 5) {
