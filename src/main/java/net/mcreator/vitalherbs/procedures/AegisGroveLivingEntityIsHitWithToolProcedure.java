@@ -11,7 +11,7 @@ public class AegisGroveLivingEntityIsHitWithToolProcedure {
             var _tag = _customData.copyTag();
             // Adds one hit to "stack". A missing key reads as 0, so the first hit on a fresh item
             // stores 1. The copy is written back because it isn't live.
-            _tag.putDouble("stack", ((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("stack") + 1);
+            _tag.putDouble("stack", itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("stack") + 1);
             CustomData.set(DataComponents.CUSTOM_DATA, itemstack, _tag);
         }
     }

@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.vitalherbs.init.VitalHerbsModMobEffects;
 import net.mcreator.vitalherbs.init.VitalHerbsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -63,11 +62,11 @@ public class AntiPoisonWorkProcedure {
 			// Both particle bursts spawn at three quarters of the victim's height, shifted by
 			// -0.125 on x and z. Only a ServerLevel can broadcast them.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (VitalHerbsModParticleTypes.RESILIENCE_LEAF.get()),
+				_level.sendParticles(VitalHerbsModParticleTypes.RESILIENCE_LEAF.get(),
 						(entity.getX() + -0.125), (entity.getY() + (entity.getBbHeight() * 0.75)), (entity.getZ() + -0.125), 4, 0.25,
 						0.25, 0.25, 0.05);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (VitalHerbsModParticleTypes.ANTI_POISON_LEAF.get()),
+				_level.sendParticles(VitalHerbsModParticleTypes.ANTI_POISON_LEAF.get(),
 						(entity.getX() + -0.125), (entity.getY() + (entity.getBbHeight() * 0.75)), (entity.getZ() + -0.125), 4, 0.25,
 						0.25, 0.25, 0.05);
 		}
@@ -88,11 +87,11 @@ public class AntiPoisonWorkProcedure {
 			// position, not the attacker's.
 			if (Math.random() <= 0.25) {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (VitalHerbsModParticleTypes.RESILIENCE_LEAF.get()),
+					_level.sendParticles(VitalHerbsModParticleTypes.RESILIENCE_LEAF.get(),
 							(entity.getX() + -0.125), (entity.getY() + (entity.getBbHeight() * 0.75)), (entity.getZ() + -0.125), 4, 0.25,
 							0.25, 0.25, 0.05);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (VitalHerbsModParticleTypes.ANTI_POISON_LEAF.get()),
+					_level.sendParticles(VitalHerbsModParticleTypes.ANTI_POISON_LEAF.get(),
 							(entity.getX() + -0.125), (entity.getY() + (entity.getBbHeight() * 0.75)), (entity.getZ() + -0.125), 4, 0.25,
 							0.25, 0.25, 0.05);
 			}

@@ -42,7 +42,7 @@ public class PopPodProjectileProjectileHitsLivingEntityProcedure {
 		}
 		// The struck entity gets a zero-amount explosion hit here, and the damage loop below skips
 		// it.
-		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.EXPLOSION)), (float) 0);
+		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.EXPLOSION)), 0);
 		{
 			final Vec3 _center = new Vec3((immediatesourceentity.getX()), (immediatesourceentity.getY()), (immediatesourceentity.getZ()));
 			// Takes a cube of half-width 5 around the projectile and sorts it nearest first. The

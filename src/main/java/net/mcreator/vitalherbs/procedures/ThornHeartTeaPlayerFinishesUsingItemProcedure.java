@@ -20,16 +20,16 @@ public class ThornHeartTeaPlayerFinishesUsingItemProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(VitalHerbsModMobEffects.THORN_SKIN, (int) ((VitalHerbsConfigConfiguration.TEA_TICK_BASE.get()) * 20 * 1
 						+ ((entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(VitalHerbsModMobEffects.THORN_SKIN) ? _livEnt1.getEffect(VitalHerbsModMobEffects.THORN_SKIN).getDuration() : 0))),
-						(int) (0)));
+						0));
 		} else {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(VitalHerbsModMobEffects.THORN_SKIN, (int) ((VitalHerbsConfigConfiguration.TEA_TICK_BASE.get()) * 10 * 1
 						+ ((entity instanceof LivingEntity _livEnt3 && _livEnt3.hasEffect(VitalHerbsModMobEffects.THORN_SKIN) ? _livEnt3.getEffect(VitalHerbsModMobEffects.THORN_SKIN).getDuration() : 0))),
-						(int) (0)));
+						0));
 		}
 		// About one drink in ten also deals 1 point of generic damage.
 		if (Math.random() <= 0.1) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 1);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1);
 		}
 	}
 }
