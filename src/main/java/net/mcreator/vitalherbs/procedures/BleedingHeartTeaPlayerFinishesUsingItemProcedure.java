@@ -21,7 +21,7 @@ public class BleedingHeartTeaPlayerFinishesUsingItemProcedure {
 				// remainder. The amplifier stays 0.
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(VitalHerbsModMobEffects.RESILIENCE,
-								(int) ((VitalHerbsConfigConfiguration.TEA_TICK_BASE.get() * 20) * 1
+								(int) ((VitalHerbsConfigConfiguration.TEA_TICK_BASE.get() * 20)
 										+ ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VitalHerbsModMobEffects.RESILIENCE))
 												? _livEnt.getEffect(VitalHerbsModMobEffects.RESILIENCE).getDuration()
 												: 0)),
@@ -29,7 +29,7 @@ public class BleedingHeartTeaPlayerFinishesUsingItemProcedure {
 			} else {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(VitalHerbsModMobEffects.RESILIENCE,
-								(int) ((VitalHerbsConfigConfiguration.TEA_TICK_BASE.get() * 10) * 1
+								(int) ((VitalHerbsConfigConfiguration.TEA_TICK_BASE.get() * 10)
 										+ ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VitalHerbsModMobEffects.RESILIENCE))
 												? _livEnt.getEffect(VitalHerbsModMobEffects.RESILIENCE).getDuration()
 												: 0)),

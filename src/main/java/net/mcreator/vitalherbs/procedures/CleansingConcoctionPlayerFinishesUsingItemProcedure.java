@@ -30,7 +30,7 @@ public class CleansingConcoctionPlayerFinishesUsingItemProcedure {
             // keeps both sides consistent.
             if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
                 _entity.addEffect(new MobEffectInstance(VitalHerbsModMobEffects.ANTI_POISON,
-                        (int) ((VitalHerbsConfigConfiguration.TEA_TICK_BASE.get() * 20) * 1
+                        (int) ((VitalHerbsConfigConfiguration.TEA_TICK_BASE.get() * 20)
                                 + ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VitalHerbsModMobEffects.ANTI_POISON))
                                         ? _livEnt.getEffect(VitalHerbsModMobEffects.ANTI_POISON).getDuration()
                                         : 0)),
@@ -38,7 +38,7 @@ public class CleansingConcoctionPlayerFinishesUsingItemProcedure {
         } else {
             if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
                 _entity.addEffect(new MobEffectInstance(VitalHerbsModMobEffects.ANTI_POISON,
-                        (int) ((VitalHerbsConfigConfiguration.TEA_TICK_BASE.get() * 10) * 1
+                        (int) ((VitalHerbsConfigConfiguration.TEA_TICK_BASE.get() * 10)
                                 + ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VitalHerbsModMobEffects.ANTI_POISON))
                                         ? _livEnt.getEffect(VitalHerbsModMobEffects.ANTI_POISON).getDuration()
                                         : 0)),
@@ -50,7 +50,7 @@ public class CleansingConcoctionPlayerFinishesUsingItemProcedure {
                 : 0) <= 1800) {
             if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
                 _entity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE,
-                        (int) ((VitalHerbsConfigConfiguration.TEA_TICK_BASE.get() * 20) * 1
+                        (int) ((VitalHerbsConfigConfiguration.TEA_TICK_BASE.get() * 20)
                                 + ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.FIRE_RESISTANCE))
                                         ? _livEnt.getEffect(MobEffects.FIRE_RESISTANCE).getDuration()
                                         : 0)),
@@ -58,7 +58,7 @@ public class CleansingConcoctionPlayerFinishesUsingItemProcedure {
         } else {
             if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
                 _entity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE,
-                        (int) ((VitalHerbsConfigConfiguration.TEA_TICK_BASE.get() * 10) * 1
+                        (int) ((VitalHerbsConfigConfiguration.TEA_TICK_BASE.get() * 10)
                                 + ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.FIRE_RESISTANCE))
                                         ? _livEnt.getEffect(MobEffects.FIRE_RESISTANCE).getDuration()
                                         : 0)),
@@ -70,7 +70,7 @@ public class CleansingConcoctionPlayerFinishesUsingItemProcedure {
                 : 0) <= 1800) {
             if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
                 _entity.addEffect(new MobEffectInstance(VitalHerbsModMobEffects.ANTI_WITHER,
-                        (int) ((VitalHerbsConfigConfiguration.TEA_TICK_BASE.get() * 20) * 1
+                        (int) ((VitalHerbsConfigConfiguration.TEA_TICK_BASE.get() * 20)
                                 + ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VitalHerbsModMobEffects.ANTI_WITHER))
                                         ? _livEnt.getEffect(VitalHerbsModMobEffects.ANTI_WITHER).getDuration()
                                         : 0)),
@@ -78,7 +78,7 @@ public class CleansingConcoctionPlayerFinishesUsingItemProcedure {
         } else {
             if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
                 _entity.addEffect(new MobEffectInstance(VitalHerbsModMobEffects.ANTI_WITHER,
-                        (int) ((VitalHerbsConfigConfiguration.TEA_TICK_BASE.get() * 10) * 1
+                        (int) ((VitalHerbsConfigConfiguration.TEA_TICK_BASE.get() * 10)
                                 + ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(VitalHerbsModMobEffects.ANTI_WITHER))
                                         ? _livEnt.getEffect(VitalHerbsModMobEffects.ANTI_WITHER).getDuration()
                                         : 0)),

@@ -31,8 +31,8 @@ public class PopPodProjectileWhileProjectileFlyingTickProcedure {
 			_level.sendParticles(ParticleTypes.SMOKE, x, y + 0.25, z, 1, 0.01, 0.01, 0.01, 0.01);
 		// A positive floor height in the cell the projectile would reach by moving along X alone
 		// counts as a wall. X is then reversed and cut to 30%.
-		if (((world.getBlockFloorHeight(
-				BlockPos.containing((immediatesourceentity.getDeltaMovement().x() + (immediatesourceentity.getX())), (immediatesourceentity.getY()), (immediatesourceentity.getZ())))) > 0) == true) {
+		if ((world.getBlockFloorHeight(
+				BlockPos.containing((immediatesourceentity.getDeltaMovement().x() + (immediatesourceentity.getX())), (immediatesourceentity.getY()), (immediatesourceentity.getZ())))) > 0) {
 			immediatesourceentity.setDeltaMovement(new Vec3((immediatesourceentity.getDeltaMovement().x() * -0.3), immediatesourceentity.getDeltaMovement().y(), immediatesourceentity.getDeltaMovement().z()));
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.CLOUD, x, y, z, 5, 0.01, 0.01, 0.01, 0.02);
@@ -40,40 +40,40 @@ public class PopPodProjectileWhileProjectileFlyingTickProcedure {
 		// Each probe reads the motion as already changed by the probes above, so their order
 		// matters. One component can flip several times in a tick, for example 0.5 → −0.15 →
 		// 0.045.
-		if (((world.getBlockFloorHeight(
-				BlockPos.containing((immediatesourceentity.getX()), (immediatesourceentity.getDeltaMovement().y() + (immediatesourceentity.getY())), (immediatesourceentity.getZ())))) > 0) == true) {
+		if ((world.getBlockFloorHeight(
+				BlockPos.containing((immediatesourceentity.getX()), (immediatesourceentity.getDeltaMovement().y() + (immediatesourceentity.getY())), (immediatesourceentity.getZ())))) > 0) {
 			immediatesourceentity.setDeltaMovement(new Vec3(immediatesourceentity.getDeltaMovement().x(), (immediatesourceentity.getDeltaMovement().y() * -0.3), immediatesourceentity.getDeltaMovement().z()));
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.CLOUD, x, y, z, 5, 0.01, 0.01, 0.01, 0.02);
 		}
-		if (((world.getBlockFloorHeight(
-				BlockPos.containing((immediatesourceentity.getX()), (immediatesourceentity.getY()), (immediatesourceentity.getDeltaMovement().z() + (immediatesourceentity.getZ()))))) > 0) == true) {
+		if ((world.getBlockFloorHeight(
+				BlockPos.containing((immediatesourceentity.getX()), (immediatesourceentity.getY()), (immediatesourceentity.getDeltaMovement().z() + (immediatesourceentity.getZ()))))) > 0) {
 			immediatesourceentity.setDeltaMovement(new Vec3(immediatesourceentity.getDeltaMovement().x(), immediatesourceentity.getDeltaMovement().y(), (immediatesourceentity.getDeltaMovement().z() * -0.3)));
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.CLOUD, x, y, z, 5, 0.01, 0.01, 0.01, 0.02);
 		}
 		// The diagonal probes reach corner cells that the single-axis probes miss. They run
 		// regardless of earlier hits and reverse every component they involve.
-		if (((world.getBlockFloorHeight(BlockPos.containing((immediatesourceentity.getDeltaMovement().x() + (immediatesourceentity.getX())),
-				(immediatesourceentity.getDeltaMovement().y() + (immediatesourceentity.getY())), (immediatesourceentity.getZ())))) > 0) == true) {
+		if ((world.getBlockFloorHeight(BlockPos.containing((immediatesourceentity.getDeltaMovement().x() + (immediatesourceentity.getX())),
+				(immediatesourceentity.getDeltaMovement().y() + (immediatesourceentity.getY())), (immediatesourceentity.getZ())))) > 0) {
 			immediatesourceentity.setDeltaMovement(new Vec3((immediatesourceentity.getDeltaMovement().x() * -0.3), (immediatesourceentity.getDeltaMovement().y() * -0.3), immediatesourceentity.getDeltaMovement().z()));
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.CLOUD, x, y, z, 5, 0.01, 0.01, 0.01, 0.02);
 		}
-		if (((world.getBlockFloorHeight(
-				BlockPos.containing((immediatesourceentity.getDeltaMovement().x() + (immediatesourceentity.getX())), (immediatesourceentity.getY()), immediatesourceentity.getZ() + immediatesourceentity.getDeltaMovement().z()))) > 0) == true) {
+		if ((world.getBlockFloorHeight(
+				BlockPos.containing((immediatesourceentity.getDeltaMovement().x() + (immediatesourceentity.getX())), (immediatesourceentity.getY()), immediatesourceentity.getZ() + immediatesourceentity.getDeltaMovement().z()))) > 0) {
 			immediatesourceentity.setDeltaMovement(new Vec3(immediatesourceentity.getDeltaMovement().x() * -0.3, immediatesourceentity.getDeltaMovement().y(), (immediatesourceentity.getDeltaMovement().z() * -0.3)));
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.CLOUD, x, y, z, 5, 0.01, 0.01, 0.01, 0.02);
 		}
-		if (((world.getBlockFloorHeight(BlockPos.containing(immediatesourceentity.getX(), immediatesourceentity.getDeltaMovement().y() + immediatesourceentity.getY(),
-				immediatesourceentity.getDeltaMovement().z() + immediatesourceentity.getZ()))) > 0) == true) {
+		if ((world.getBlockFloorHeight(BlockPos.containing(immediatesourceentity.getX(), immediatesourceentity.getDeltaMovement().y() + immediatesourceentity.getY(),
+				immediatesourceentity.getDeltaMovement().z() + immediatesourceentity.getZ()))) > 0) {
 			immediatesourceentity.setDeltaMovement(new Vec3(immediatesourceentity.getDeltaMovement().x(), immediatesourceentity.getDeltaMovement().y() * -0.3, immediatesourceentity.getDeltaMovement().z() * -0.3));
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.CLOUD, x, y, z, 5, 0.01, 0.01, 0.01, 0.02);
 		}
-		if (((world.getBlockFloorHeight(BlockPos.containing(immediatesourceentity.getDeltaMovement().x() + immediatesourceentity.getX(),
-				immediatesourceentity.getDeltaMovement().y() + immediatesourceentity.getY(), immediatesourceentity.getDeltaMovement().z() + immediatesourceentity.getZ()))) > 0) == true) {
+		if ((world.getBlockFloorHeight(BlockPos.containing(immediatesourceentity.getDeltaMovement().x() + immediatesourceentity.getX(),
+				immediatesourceentity.getDeltaMovement().y() + immediatesourceentity.getY(), immediatesourceentity.getDeltaMovement().z() + immediatesourceentity.getZ()))) > 0) {
 			immediatesourceentity.setDeltaMovement(new Vec3(immediatesourceentity.getDeltaMovement().x() * -0.3, immediatesourceentity.getDeltaMovement().y() * -0.3, immediatesourceentity.getDeltaMovement().z() * -0.3));
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.CLOUD, x, y, z, 5, 0.01, 0.01, 0.01, 0.02);

@@ -21,35 +21,35 @@ public class StrenghtConcoctionPlayerFinishesUsingItemProcedure {
 		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(MobEffects.DAMAGE_BOOST) ? _livEnt0.getEffect(MobEffects.DAMAGE_BOOST).getDuration() : 0) <= (30 * 60)) {
 			// Effects are applied only on the server side.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, (int) ((VitalHerbsConfigConfiguration.TEA_TICK_BASE.get()) * 20 * 1
+				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, (int) ((VitalHerbsConfigConfiguration.TEA_TICK_BASE.get()) * 20
 						+ ((entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(MobEffects.DAMAGE_BOOST) ? _livEnt1.getEffect(MobEffects.DAMAGE_BOOST).getDuration() : 0))),
 						1));
 		} else {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, (int) ((VitalHerbsConfigConfiguration.TEA_TICK_BASE.get()) * 10 * 1
+				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, (int) ((VitalHerbsConfigConfiguration.TEA_TICK_BASE.get()) * 10
 						+ ((entity instanceof LivingEntity _livEnt3 && _livEnt3.hasEffect(MobEffects.DAMAGE_BOOST) ? _livEnt3.getEffect(MobEffects.DAMAGE_BOOST).getDuration() : 0))),
 						1));
 		}
 		// Speed and FURIOUS follow the same 1800-tick rule, each judged by its own remaining time.
 		if ((entity instanceof LivingEntity _livEnt5 && _livEnt5.hasEffect(MobEffects.MOVEMENT_SPEED) ? _livEnt5.getEffect(MobEffects.MOVEMENT_SPEED).getDuration() : 0) <= (30 * 60)) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, (int) ((VitalHerbsConfigConfiguration.TEA_TICK_BASE.get()) * 20 * 1
+				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, (int) ((VitalHerbsConfigConfiguration.TEA_TICK_BASE.get()) * 20
 						+ ((entity instanceof LivingEntity _livEnt6 && _livEnt6.hasEffect(MobEffects.MOVEMENT_SPEED) ? _livEnt6.getEffect(MobEffects.MOVEMENT_SPEED).getDuration() : 0))),
 						1));
 		} else {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, (int) ((VitalHerbsConfigConfiguration.TEA_TICK_BASE.get()) * 10 * 1
+				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, (int) ((VitalHerbsConfigConfiguration.TEA_TICK_BASE.get()) * 10
 						+ ((entity instanceof LivingEntity _livEnt8 && _livEnt8.hasEffect(MobEffects.MOVEMENT_SPEED) ? _livEnt8.getEffect(MobEffects.MOVEMENT_SPEED).getDuration() : 0))),
 						1));
 		}
 		if ((entity instanceof LivingEntity _livEnt10 && _livEnt10.hasEffect(VitalHerbsModMobEffects.FURIOUS) ? _livEnt10.getEffect(VitalHerbsModMobEffects.FURIOUS).getDuration() : 0) <= (30 * 60)) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(VitalHerbsModMobEffects.FURIOUS, (int) ((VitalHerbsConfigConfiguration.TEA_TICK_BASE.get()) * 20 * 1
+				_entity.addEffect(new MobEffectInstance(VitalHerbsModMobEffects.FURIOUS, (int) ((VitalHerbsConfigConfiguration.TEA_TICK_BASE.get()) * 20
 						+ ((entity instanceof LivingEntity _livEnt11 && _livEnt11.hasEffect(VitalHerbsModMobEffects.FURIOUS) ? _livEnt11.getEffect(VitalHerbsModMobEffects.FURIOUS).getDuration() : 0))),
 						1));
 		} else {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(VitalHerbsModMobEffects.FURIOUS, (int) ((VitalHerbsConfigConfiguration.TEA_TICK_BASE.get()) * 10 * 1
+				_entity.addEffect(new MobEffectInstance(VitalHerbsModMobEffects.FURIOUS, (int) ((VitalHerbsConfigConfiguration.TEA_TICK_BASE.get()) * 10
 						+ ((entity instanceof LivingEntity _livEnt13 && _livEnt13.hasEffect(VitalHerbsModMobEffects.FURIOUS) ? _livEnt13.getEffect(VitalHerbsModMobEffects.FURIOUS).getDuration() : 0))),
 						1));
 		}

@@ -18,12 +18,12 @@ public class ThornHeartTeaPlayerFinishesUsingItemProcedure {
 		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(VitalHerbsModMobEffects.THORN_SKIN) ? _livEnt0.getEffect(VitalHerbsModMobEffects.THORN_SKIN).getDuration() : 0) <= (40
 				* 60)) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(VitalHerbsModMobEffects.THORN_SKIN, (int) ((VitalHerbsConfigConfiguration.TEA_TICK_BASE.get()) * 20 * 1
+				_entity.addEffect(new MobEffectInstance(VitalHerbsModMobEffects.THORN_SKIN, (int) ((VitalHerbsConfigConfiguration.TEA_TICK_BASE.get()) * 20
 						+ ((entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(VitalHerbsModMobEffects.THORN_SKIN) ? _livEnt1.getEffect(VitalHerbsModMobEffects.THORN_SKIN).getDuration() : 0))),
 						0));
 		} else {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(VitalHerbsModMobEffects.THORN_SKIN, (int) ((VitalHerbsConfigConfiguration.TEA_TICK_BASE.get()) * 10 * 1
+				_entity.addEffect(new MobEffectInstance(VitalHerbsModMobEffects.THORN_SKIN, (int) ((VitalHerbsConfigConfiguration.TEA_TICK_BASE.get()) * 10
 						+ ((entity instanceof LivingEntity _livEnt3 && _livEnt3.hasEffect(VitalHerbsModMobEffects.THORN_SKIN) ? _livEnt3.getEffect(VitalHerbsModMobEffects.THORN_SKIN).getDuration() : 0))),
 						0));
 		}
