@@ -1,5 +1,6 @@
 package net.mcreator.vitalherbs.init;
 
+import net.mcreator.vitalherbs.VitalHerbsMod;
 import net.mcreator.vitalherbs.block.entity.GlowLeafPlantBlockEntity;
 import net.mcreator.vitalherbs.block.entity.HerbBathBlockEntity;
 import net.mcreator.vitalherbs.block.entity.IncenseBlockEntity;
@@ -28,7 +29,7 @@ public class VitalHerbsModBlockEntities {
 	 * REGISTRY, so moving this lower would leave it null.
 	 */
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE,
-			"vital_herbs");
+			VitalHerbsMod.MODID);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> GLOW_LEAF_PLANT = register("glow_leaf_plant",
 			VitalHerbsModBlocks.GLOW_LEAF_PLANT, GlowLeafPlantBlockEntity::new);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> TEAPOT = register("teapot", VitalHerbsModBlocks.TEAPOT, TeapotBlockEntity::new);

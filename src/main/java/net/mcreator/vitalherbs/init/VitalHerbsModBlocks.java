@@ -1,5 +1,6 @@
 package net.mcreator.vitalherbs.init;
 
+import net.mcreator.vitalherbs.VitalHerbsMod;
 import net.mcreator.vitalherbs.block.AuraCrystalOreBlock;
 import net.mcreator.vitalherbs.block.BleedingHeartPlantBlock;
 import net.mcreator.vitalherbs.block.BlueSparPlantBlock;
@@ -61,7 +62,7 @@ public class VitalHerbsModBlocks {
 	 * Placed lower, it would still be null there. Nothing becomes a real block until this register
 	 * is attached to the mod event bus.
 	 */
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("vital_herbs");
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(VitalHerbsMod.MODID);
 	/**
 	 * Each string is the block's registry path under vital_herbs and is stored in saved worlds, so
 	 * renaming one drops already placed blocks from old worlds. Paths must use only lowercase

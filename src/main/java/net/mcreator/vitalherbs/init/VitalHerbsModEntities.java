@@ -1,5 +1,6 @@
 package net.mcreator.vitalherbs.init;
 
+import net.mcreator.vitalherbs.VitalHerbsMod;
 import net.mcreator.vitalherbs.entity.BombPodProjectileEntity;
 import net.mcreator.vitalherbs.entity.LichenMiteEntity;
 import net.mcreator.vitalherbs.entity.PedestalRingEntity;
@@ -16,7 +17,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class VitalHerbsModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "vital_herbs");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, VitalHerbsMod.MODID);
 	public static final DeferredHolder<EntityType<?>, EntityType<PopPodProjectileEntity>> POP_POD_PROJECTILE = REGISTRY.register("pop_pod_projectile",
 			() -> EntityType.Builder.<PopPodProjectileEntity>of(PopPodProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f).build("pop_pod_projectile"));
 	public static final DeferredHolder<EntityType<?>, EntityType<BombPodProjectileEntity>> BOMB_POD_PROJECTILE = REGISTRY.register("bomb_pod_projectile",

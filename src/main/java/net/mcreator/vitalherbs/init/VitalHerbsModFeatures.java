@@ -1,5 +1,6 @@
 package net.mcreator.vitalherbs.init;
 
+import net.mcreator.vitalherbs.VitalHerbsMod;
 import net.mcreator.vitalherbs.world.features.BleedingHeartGenerateFeature;
 import net.mcreator.vitalherbs.world.features.BlueSparGenerateFeature;
 import net.mcreator.vitalherbs.world.features.CrimsonLilyGenerateFeature;
@@ -32,7 +33,7 @@ public class VitalHerbsModFeatures {
 	 * This must stay the first field. Static fields initialise in source order, so every register
 	 * call below would hit a null REGISTRY if it were declared later.
 	 */
-	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(Registries.FEATURE, "vital_herbs");
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(Registries.FEATURE, VitalHerbsMod.MODID);
 	/**
 	 * The constructor reference is only a supplier. The feature is built when the registry event
 	 * fires, and get() on a holder fails before that. The holder is also only filled once REGISTRY

@@ -1,5 +1,6 @@
 package net.mcreator.vitalherbs.init;
 
+import net.mcreator.vitalherbs.VitalHerbsMod;
 import net.mcreator.vitalherbs.item.AegisGroveItem;
 import net.mcreator.vitalherbs.item.AquaStoneCoralItem;
 import net.mcreator.vitalherbs.item.AuraCrystalItem;
@@ -105,7 +106,7 @@ public class VitalHerbsModItems {
 	 * null during class initialisation. Entries only become real items once this register is
 	 * attached to the mod event bus; until then each DeferredItem is just a named handle.
 	 */
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("vital_herbs");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(VitalHerbsMod.MODID);
 	/**
 	 * Reading VitalHerbsModBlocks here starts that class's static initialisation. Only the
 	 * holder's id is read at this point; the block itself is resolved later.

@@ -1,5 +1,6 @@
 package net.mcreator.vitalherbs.init;
 
+import net.mcreator.vitalherbs.VitalHerbsMod;
 import net.mcreator.vitalherbs.world.inventory.HerbbathGUIMenu;
 import net.mcreator.vitalherbs.world.inventory.IncenseguiMenu;
 import net.mcreator.vitalherbs.world.inventory.OilExtractorGUIMenu;
@@ -15,7 +16,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Registers the menu types under the "vital_herbs" namespace.
  */
 public class VitalHerbsModMenus {
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "vital_herbs");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, VitalHerbsMod.MODID);
 	/**
 	 * IMenuTypeExtension.create builds a type whose client factory also gets the extra buffer the
 	 * server writes when it opens the menu. That is why each menu constructor takes an id, the

@@ -1,5 +1,6 @@
 package net.mcreator.vitalherbs.init;
 
+import net.mcreator.vitalherbs.VitalHerbsMod;
 import net.mcreator.vitalherbs.potion.AnchoredFeetMobEffect;
 import net.mcreator.vitalherbs.potion.AntiPoisonMobEffect;
 import net.mcreator.vitalherbs.potion.AntiWitherMobEffect;
@@ -23,7 +24,7 @@ public class VitalHerbsModMobEffects {
 	 * Each string becomes the effect's id "vital_herbs:<name>", which is the key an effect is
 	 * saved and looked up by. Renaming one breaks that lookup.
 	 */
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, "vital_herbs");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, VitalHerbsMod.MODID);
 	/**
 	 * The lambda only runs when the registry event fires. Each holder is itself a
 	 * Holder<MobEffect>, so it can be passed wherever an effect holder is expected without calling

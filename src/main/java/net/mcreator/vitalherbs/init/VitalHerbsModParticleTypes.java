@@ -1,5 +1,6 @@
 package net.mcreator.vitalherbs.init;
 
+import net.mcreator.vitalherbs.VitalHerbsMod;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
@@ -14,7 +15,7 @@ public class VitalHerbsModParticleTypes {
 	 * Each type only reserves an id. A client particle provider must also be registered for the
 	 * same type, or spawning it draws nothing.
 	 */
-	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(Registries.PARTICLE_TYPE, "vital_herbs");
+	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(Registries.PARTICLE_TYPE, VitalHerbsMod.MODID);
 	/**
 	 * Passing true sets the override-limiter flag, so the client spawns these particles even
 	 * beyond the normal distance cut-off and under reduced particle settings. SimpleParticleType

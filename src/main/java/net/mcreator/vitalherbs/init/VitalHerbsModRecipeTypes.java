@@ -1,5 +1,6 @@
 package net.mcreator.vitalherbs.init;
 
+import net.mcreator.vitalherbs.VitalHerbsMod;
 import net.mcreator.vitalherbs.jei_recipes.OilExtractorJEIRecipe;
 import net.mcreator.vitalherbs.jei_recipes.PedestalJEIRecipe;
 import net.mcreator.vitalherbs.jei_recipes.TeapotBrewMilkRecipe;
@@ -14,7 +15,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber(modid = "vital_herbs", bus = EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber(modid = VitalHerbsMod.MODID, bus = EventBusSubscriber.Bus.MOD)
 public class VitalHerbsModRecipeTypes {
 	/**
 	 * Both registers are assigned in the static block below, which runs during class
@@ -26,7 +27,7 @@ public class VitalHerbsModRecipeTypes {
 	@SubscribeEvent
 	public static void register(FMLConstructModEvent event) {
 		// Optional.get() throws if no mod container with the id vital_herbs is loaded.
-		IEventBus bus = ModList.get().getModContainerById("vital_herbs").get().getEventBus();
+		IEventBus bus = ModList.get().getModContainerById(VitalHerbsMod.MODID).get().getEventBus();
 		// Both registers are attached to the mod bus first, and the entries below are added in the
 		// same queued task.
 		event.enqueueWork(()->{RECIPE_TYPES.register(bus); SERIALIZERS.register(bus);
@@ -47,7 +48,7 @@ public class VitalHerbsModRecipeTypes {
 		});}
 
 	static {
-		RECIPE_TYPES = DeferredRegister.create(BuiltInRegistries.RECIPE_TYPE, "vital_herbs");
-		SERIALIZERS = DeferredRegister.create(BuiltInRegistries.RECIPE_SERIALIZER, "vital_herbs");
+		RECIPE_TYPES = DeferredRegister.create(BuiltInRegistries.RECIPE_TYPE, VitalHerbsMod.MODID);
+		SERIALIZERS = DeferredRegister.create(BuiltInRegistries.RECIPE_SERIALIZER, VitalHerbsMod.MODID);
 	}
 }
