@@ -116,7 +116,7 @@ public class CleansingConcoctionPlayerFinishesUsingItemProcedure {
         // health. Unlike the effects, this and the repairs are not limited to the server.
         if (entity instanceof LivingEntity _entity)
             _entity.setHealth(
-                    (float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + ((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) / 5)));
+                    (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + ((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) / 5));
         // The cures run after the anti-effects are granted. The removal order has no effect, since
         // each call removes only its own effect.
         if (entity instanceof LivingEntity _entity)
